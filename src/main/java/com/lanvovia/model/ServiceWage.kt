@@ -1,0 +1,7 @@
+package com.lanvovia.model
+
+/**
+ * byTime defaults to a new ByTime(), so the no-argument constructor works.
+ */
+data class ServiceWage(
+    val byTime: ByTime = ByTime())

@@ -1,0 +1,85 @@
+package selnozo.com.tiyu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import selnozo.com.tiyu.R;
+
+/**
+ * Holds the root of activity_guide3_5 and the two views bind() requires; once constructed, every
+ * field is non-null.
+ */
+public final class ActivityGuide35Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnNext;
+
+  @NonNull
+  public final TextView topRight;
+
+  private ActivityGuide35Binding(@NonNull RelativeLayout rootView, @NonNull Button btnNext,
+      @NonNull TextView topRight) {
+    this.rootView = rootView;
+    this.btnNext = btnNext;
+    this.topRight = topRight;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityGuide35Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGuide35Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the root take parent's layout params without being added; addView below
+    // runs only when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_guide3_5, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGuide35Binding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the view being looked up, so the exception reports the first missing one.
+    missingId: {
+      id = R.id.btn_next;
+      Button btnNext = rootView.findViewById(R.id.btn_next);
+      if (btnNext == null) {
+        break missingId;
+      }
+
+      id = R.id.top_right;
+      TextView topRight = rootView.findViewById(R.id.top_right);
+      if (topRight == null) {
+        break missingId;
+      }
+
+      // The cast comes after all lookups, so a missing view is reported before a wrong root type
+      // would be.
+      return new ActivityGuide35Binding((RelativeLayout) rootView, btnNext, topRight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,41 @@
+package selnozo.com.tiyu.ui.splash
+
+import android.os.Handler
+import com.lanvovia.common.base.BaseActivity
+import selnozo.com.tiyu.R
+
+class SplashActivity : BaseActivity<SplashContract.View, SplashPresenter>(), SplashContract.View {
+    override fun initData() {
+    }
+
+    override fun initView() {}
+
+    override var mPresenter: SplashPresenter = SplashPresenter()
+
+    override fun layoutResID(): Int {
+        return R.layout.activity_splash
+    }
+
+    /**
+     * Any type other than 1 reposts itself once after 1000 ms with type 1, and type 1 does
+     * nothing, so the chain always stops there.
+     */
+    private fun postDelayed(mills: Long,type:Int) {
+        Handler().postDelayed(object : Runnable {
+            override fun run() {
+                when(type){
+                    1 ->{
+                    }
+                    else ->{
+                        postDelayed(1000, 1)
+                    }
+                }
+
+
+            }
+        }, mills)
+    }
+
+    override fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int) {
+    }
+}

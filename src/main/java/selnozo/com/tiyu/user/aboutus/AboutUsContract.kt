@@ -1,0 +1,19 @@
+package selnozo.com.tiyu.user.aboutus
+
+import com.lanvovia.common.base.IBasePresenter
+import com.lanvovia.common.base.IBaseView
+
+object AboutUsContract {
+    /**
+     * Gets the message text and status parsed from a request result.
+     */
+    interface View : IBaseView {
+        fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int)
+    }
+
+    interface Presenter : IBasePresenter<View> {
+
+        fun loadRepositories()
+
+    }
+}
