@@ -1,11 +1,14 @@
 package selnozo.com.tiyu.ui.splash
 
+import android.content.Intent
 import android.os.Handler
 import com.lanvovia.common.base.BaseActivity
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.ui.main.MainActivity
 
 class SplashActivity : BaseActivity<SplashContract.View, SplashPresenter>(), SplashContract.View {
     override fun initData() {
+        postDelayed(1000, 1)
     }
 
     override fun initView() {}
@@ -17,14 +20,16 @@ class SplashActivity : BaseActivity<SplashContract.View, SplashPresenter>(), Spl
     }
 
     /**
-     * Any type other than 1 reposts itself once after 1000 ms with type 1, and type 1 does
-     * nothing, so the chain always stops there.
+     * Any type other than 1 reposts itself once after 1000 ms with type 1; type 1 moves on to the
+     * main screen and closes the splash.
      */
     private fun postDelayed(mills: Long,type:Int) {
         Handler().postDelayed(object : Runnable {
             override fun run() {
                 when(type){
                     1 ->{
+                        startActivity(Intent(this@SplashActivity, MainActivity::class.java))
+                        finish()
                     }
                     else ->{
                         postDelayed(1000, 1)

@@ -1,0 +1,26 @@
+package selnozo.com.tiyu.ui.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import butterknife.ButterKnife
+import selnozo.com.tiyu.R
+
+/** The four tabs; each shows its page in the container. */
+class MainActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        ButterKnife.bind(this)
+        onclick(findViewById(R.id.tv_home))
+    }
+
+    fun onclick(view: View) {
+        val page: Fragment = when (view.id) {
+            else -> Fragment()
+        }
+        listOf(R.id.tv_home, R.id.tv_friend, R.id.tv_my, R.id.tv_message).forEach { findViewById<View>(it).isSelected = it == view.id }
+        supportFragmentManager.beginTransaction().replace(R.id.fl_container, page).commitNow()
+    }
+}
