@@ -5,5 +5,6 @@ package com.lanvovia.model
  */
 data class ServiceWorkingTime(
     val serviceWorkingEndTime: String,
-    val serviceWorkingStartTime: String
+    val serviceWorkingStartTime: String,
+    val serviceAvailableTimesCode: List<Int>? = null
 )

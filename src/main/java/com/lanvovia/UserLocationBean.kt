@@ -1,0 +1,3 @@
+package com.lanvovia
+
+class UserLocationBean

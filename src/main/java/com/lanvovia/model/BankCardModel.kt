@@ -1,0 +1,3 @@
+package com.lanvovia.model
+
+data class BankCardModel(val card_num: String = "")

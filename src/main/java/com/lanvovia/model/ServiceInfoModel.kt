@@ -1,0 +1,8 @@
+package com.lanvovia.model
+
+data class ServiceInfoModel(
+    val serviceTitle: String = "",
+    val serviceWorkingTimes: List<ServiceWorkingTime> = ArrayList(),
+    val serviceWageTypeCode: List<Int> = ArrayList(),
+    val serviceWage: ServiceWage = ServiceWage()
+)

@@ -1,0 +1,3 @@
+package com.lanvovia.model
+
+data class UserLoginModel(val userId: Int = 0)

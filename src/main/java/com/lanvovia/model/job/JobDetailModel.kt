@@ -1,0 +1,55 @@
+package com.lanvovia.model.job
+
+import com.lanvovia.model.UserInfoModel
+
+/**
+ * A job as loaded for its detail screen and sent back whole when edited; [user] is its publisher.
+ */
+data class JobDetailModel(
+    var jobTitle: String = "",
+    var dealPreferenceTypeCode: String = "",
+    var jobTypeOneName: String = "",
+    var jobTypeOneCode: String = "",
+    var jobIndustryOneName: String = "",
+    var jobIndustryOneCategory: String = "",
+    var jobIndustryTwoName: String = "",
+    var jobIndustryTwoCategory: String = "",
+    var isSpecialJobType: Boolean = false,
+    var needsCertificates: Boolean = false,
+    var jobStartDate: String = "",
+    var jobEndDate: String = "",
+    var jobStartTime: String = "",
+    var jobEndTime: String = "",
+    var jobRestStartTime: String = "",
+    var jobRestEndTime: String = "",
+    var jobTimeTypeCode: String = "",
+    var jobIsAllowedToBeLate: Boolean = false,
+    val required: String = "",
+    val wage_string: String = "",
+    var jobFullAddress: List<Any> = ArrayList(),
+    var jobLocationTypeCode: Int = 0,
+    var longitude: Double = 0.0,
+    var latitude: Double = 0.0,
+    var jobWageTypeName: String = "",
+    var jobWageTypeCode: List<Int> = ArrayList(),
+    var jobWage: JobWage? = null,
+    var jobWelfareCode: Int = 0,
+    var needsProExperience: Boolean = false,
+    var jobDescription: String = "",
+    var jobContactName: String = "",
+    var jobContactPhone: String = "",
+    val jobGenderPreference: Int = 0,
+    val canExtendToLongtermHire: Boolean = false,
+    val jobWokerStatusCode: Int = 0,
+    val jobWokerPreference: String = "",
+    val jobRequiresMinAge: Int = 0,
+    val jobRequiresMaxAge: Int = 0,
+    val jobRequiresMinHeight: Int = 0,
+    val jobRequiresMaxHeight: Int = 0,
+    val jobRequiresNumberOfPeople: Int = 0,
+    val jobImageUrls: List<String> = ArrayList(),
+    val jobVideoUrls: List<String> = ArrayList(),
+    val user: UserInfoModel.BaseBean = UserInfoModel.BaseBean(),
+    val status: Int = 0,
+    val is_reward: Boolean = false
+)
