@@ -1,0 +1,10 @@
+package selnozo.com.tiyu.databinding;
+
+import android.view.View;
+
+/** Binding of fragment_job_wait_confirm_tab, a layout with no variables and no views with ids. */
+public abstract class FragmentJobWaitConfirmTabBinding extends StaticLayoutBinding {
+  protected FragmentJobWaitConfirmTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

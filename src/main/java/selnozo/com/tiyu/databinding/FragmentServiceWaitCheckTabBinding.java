@@ -1,0 +1,10 @@
+package selnozo.com.tiyu.databinding;
+
+import android.view.View;
+
+/** Binding of fragment_service_wait_check_tab, a layout with no variables and no views with ids. */
+public abstract class FragmentServiceWaitCheckTabBinding extends StaticLayoutBinding {
+  protected FragmentServiceWaitCheckTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

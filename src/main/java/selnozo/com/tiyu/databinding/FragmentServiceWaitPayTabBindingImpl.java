@@ -1,0 +1,16 @@
+package selnozo.com.tiyu.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentServiceWaitPayTabBindingImpl extends FragmentServiceWaitPayTabBinding {
+  public FragmentServiceWaitPayTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+    // The root's "layout/fragment_service_wait_pay_tab_0" tag has served the mapper.
+    root.setTag(null);
+    invalidateAll();
+  }
+}
