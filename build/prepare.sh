@@ -36,6 +36,7 @@ for dir in $T/aar/*/; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 rm -rf $T/gen/r; mkdir -p $T/gen/r $T/assets
+[ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -A $T/assets -I $FRAMEWORK -J $T/gen/r -F $T/resources.ap_ --extra-packages "$extra"

@@ -1,0 +1,11 @@
+// Stand-in for the AMap 3D map SDK, a renderer no registry serves: builds camera moves.
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+    public static CameraUpdate newLatLngZoom(LatLng target, float zoom) {
+        return new CameraUpdate(CameraPosition.fromLatLngZoom(target, zoom));
+    }
+}
