@@ -16,8 +16,10 @@ fun toast(msg: String) {
     Toast.makeText(Utils.getApp(), msg, Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("toastOn")
 fun Context.toast(msg: String) = com.lanvovia.common.utils.toast(msg)
 
+@JvmName("toastText")
 fun String.toast() = toast(this)
 
 fun showCenterToast(msg: String) {
@@ -31,6 +33,7 @@ fun makeCall(context: Context, phone: String?) {
     context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phone ?: ""}")))
 }
 
+@JvmName("makeCallFrom")
 fun Context.makeCall(phone: String?) = makeCall(this, phone)
 
 /** A click listener that ignores a second tap within half a second. */
