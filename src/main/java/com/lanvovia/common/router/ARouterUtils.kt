@@ -16,6 +16,7 @@ object ARouterUtils {
         "/user/EntInfoActivity" to "selnozo.com.tiyu.user.userinfo.UserInfoActivity",
         "/user/AppSettingActivity" to "selnozo.com.tiyu.user.appsetting.AppSettingActivity",
         "/user/AboutUsActivity" to "selnozo.com.tiyu.user.aboutus.AboutUsActivity",
+        "/user/BalanceChangeActivity" to "selnozo.com.tiyu.user.balancechange.BalanceChangeActivity",
         "/user/SafetySettingActivity" to "selnozo.com.tiyu.user.appsetting.SafetySettingActivity",
         "/user/UserBankListActivity" to "selnozo.com.tiyu.user.userbanklist.UserBankListActivity",
         "/user/MyInsuranceActivity" to "selnozo.com.tiyu.user.insurance.MyInsuranceActivity",

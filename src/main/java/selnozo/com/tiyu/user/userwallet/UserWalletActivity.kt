@@ -249,7 +249,7 @@ class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPrese
                 showLoadingDialog()
                 val baseModelBaseModel = getData {
                     // If either field is null, an empty string is sent instead.
-                    HttpProxy.getInstance().userApiService.withdraw(withdraw_amount = wMoney ?: "", HppsId = wBankCardModel?.card_num ?: "", protocol_id = "1")
+                    HttpProxy.getInstance().userApiService.withdraw(amount = wMoney ?: "", num = wBankCardModel?.card_num ?: "", type = "1")
                 }
                 dismissLoadingDialog()
                 // Any non-null response counts as success, and only then is the withdraw popup
@@ -264,7 +264,7 @@ class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPrese
         }
     }
 
-    private fun getUserRechargePopup(): UserRechargePopup {
+    @JvmName("rechargePopup") private fun getUserRechargePopup(): UserRechargePopup {
         return userRechargePopup
     }
 
