@@ -12,7 +12,7 @@ abstract class PayCallback private constructor(val baseUrl: String, val pay_way:
      * Base address shared by every url getter below; each subclass appends its own path after it.
      */
     companion object {
-        val IP_URL = "http://api.payhost.example/"
+        val IP_URL = "http://api.payhost.example"
     }
 
     /**
