@@ -1,7 +1,7 @@
 package com.lanvovia.network
 
 /** The server's envelope: [status] 200 is success, anything else an error told by [msg]. */
-class BaseResponse<T>(val status: Int = 0, val msg: String = "", val data: T? = null) {
+class BaseResponse<out T>(val status: Int = 0, val msg: String = "", val data: T? = null) {
     fun isSuccess() = status == SUCCESS
 
     companion object {

@@ -519,7 +519,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                 item!!.tvName?.setTextColor(parent.context.resources.getColor(R.color.app_txt_main_body))
                 item!!.cbName?.setTextColor(parent.context.resources.getColor(R.color.app_txt_main_body))
             }
-            return mConvertView
+            return mConvertView!!
 
 
         }

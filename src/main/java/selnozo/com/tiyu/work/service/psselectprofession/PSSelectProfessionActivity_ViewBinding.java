@@ -1,0 +1,35 @@
+package selnozo.com.tiyu.work.service.psselectprofession;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lanvovia.message.R;
+
+public final class PSSelectProfessionActivity_ViewBinding implements Unbinder {
+  private PSSelectProfessionActivity target;
+
+  public PSSelectProfessionActivity_ViewBinding(PSSelectProfessionActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public PSSelectProfessionActivity_ViewBinding(PSSelectProfessionActivity target, View source) {
+    this.target = target;
+
+    target.topback = Utils.findOptionalViewAsType(source, R.id.topback, "field 'topback'", ImageView.class);
+    target.topTitle = Utils.findOptionalViewAsType(source, R.id.top_title, "field 'topTitle'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PSSelectProfessionActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topback = null;
+    target.topTitle = null;
+  }
+}
