@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * One section of a vlayout list: rows of {@code layout}, each made as an instance of the holder
- * class, bound to the list it was given (kept by reference). Row taps go to the listener.
+ * class, bound to the list it was given (kept by reference; setData redraws). Row taps go to the listener.
  */
 public class VBaseAdapter<T> extends DelegateAdapter.Adapter<VBaseHolder<T>> {
     private final Context context;
@@ -32,6 +32,7 @@ public class VBaseAdapter<T> extends DelegateAdapter.Adapter<VBaseHolder<T>> {
     @SuppressWarnings("unchecked")
     public VBaseAdapter<T> setData(List<? extends T> datas) {
         this.datas = (List<T>) datas;
+        notifyDataSetChanged();
         return this;
     }
 
