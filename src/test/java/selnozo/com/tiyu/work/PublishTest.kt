@@ -17,9 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -33,7 +31,6 @@ import selnozo.com.tiyu.work.employ.peselecttype.PESelectTypeActivity
 import selnozo.com.tiyu.work.selectcategory.SelectCategoryActivity
 import selnozo.com.tiyu.work.service.psselectprofession.PSSelectProfessionActivity
 
-@RunWith(RobolectricTestRunner::class)
 class PublishTest : AppTest() {
     @Before
     fun clearPicks() = SelectWorkHolder.set.clear()
