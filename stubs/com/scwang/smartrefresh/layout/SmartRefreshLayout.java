@@ -1,6 +1,6 @@
 // Stand-in for SmartRefreshLayout 1.x, which no registry serves: a FrameLayout around the list
-// that keeps its listeners and state; autoRefresh() runs the refresh listener at once. Nothing
-// here starts a load-more, as the app never asks for one.
+// that keeps its listeners and state; autoRefresh() runs the refresh listener at once, and
+// autoLoadMore() (what reaching the list's end does) the load-more listener while load-more is on.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnLoadMoreListener loadMoreListener;
     private boolean enableLoadMore = true;
     private boolean refreshing;
+    private boolean loading;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -52,6 +53,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
+    public boolean autoLoadMore() {
+        if (loading || !enableLoadMore) return false;
+        loading = true;
+        if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
+        return true;
+    }
+
+    @Override
     public SmartRefreshLayout finishRefresh() {
         refreshing = false;
         return this;
@@ -59,6 +68,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishLoadMore() {
+        loading = false;
         return this;
     }
 }

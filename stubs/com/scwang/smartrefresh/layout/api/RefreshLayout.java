@@ -13,6 +13,8 @@ public interface RefreshLayout {
 
     boolean autoRefresh();
 
+    boolean autoLoadMore();
+
     RefreshLayout finishRefresh();
 
     RefreshLayout finishLoadMore();

@@ -30,7 +30,7 @@ object ARouterUtils {
         "/work/Guide10Activity" to "selnozo.com.tiyu.work.guide.guide10.Guide10Activity",
         "/work/GuideDoneActivity" to "selnozo.com.tiyu.work.guide.guidedone.GuideDoneActivity",
         "/work/EmployeOrderDetailActivity" to "selnozo.com.tiyu.ui.logic.detail.service.ServiceOrderDetailActivity",
-        "/work/UserMappingActivity" to "selnozo.com.tiyu.work.broker.mapping.user.UserMappingActivity",
+        "/work/UserMappingActivity" to "selnozo.com.tiyu.work.broker.systemmapping.SystemMappingActivity",
         "/work/OuterMappingActivity" to "selnozo.com.tiyu.work.broker.mapping.outer.OuterMappingActivity",
         "/work/MyRewardListActivity" to "selnozo.com.tiyu.work.reward.myrewardlist.MyRewardListActivity",
         "/work/PSSelectTypeActivity" to "selnozo.com.tiyu.work.service.psselecttype.PSSelectTypeActivity",

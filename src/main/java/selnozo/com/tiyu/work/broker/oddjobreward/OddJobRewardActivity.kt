@@ -1,0 +1,16 @@
+package selnozo.com.tiyu.work.broker.oddjobreward
+
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import selnozo.com.tiyu.R
+import selnozo.com.tiyu.work.TitleBarActivity
+
+class OddJobRewardActivity : TitleBarActivity(R.layout.activity_broker_list, "零工赏金") {
+    @JvmField var topback: ImageView? = null
+    @JvmField var topTitle: TextView? = null
+    @JvmField var topRight: TextView? = null
+    @JvmField var mRecycler: RecyclerView? = null
+    @JvmField var refresh: SmartRefreshLayout? = null
+}
