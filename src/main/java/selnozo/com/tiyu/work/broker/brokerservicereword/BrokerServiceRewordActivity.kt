@@ -49,7 +49,7 @@ class BrokerServiceRewordActivity : BaseActivity<BrokerServiceRewordContract.Vie
     override fun onLoadSuccess(result: BasePageModel<ServiceRewardModel>) {
         if (page == 1) rewordAdapter.clear()
         rewordAdapter.addAllData(result.results)
-        mRecycler?.adapter?.notifyDataSetChanged()
+        rewordAdapter.notifyDataSetChanged()
         refresh?.finishRefresh()?.finishLoadMore()
         refresh?.setEnableLoadMore(rewordAdapter.datas.size < result.count)
     }
