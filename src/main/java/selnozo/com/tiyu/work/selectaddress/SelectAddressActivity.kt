@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import butterknife.ButterKnife
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.amap.api.maps.MapView
@@ -19,13 +18,13 @@ import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.lanvovia.common.adapter.ItemListener
 import com.lanvovia.common.adapter.VBaseAdapter
-import com.lanvovia.common.base.mvvm.BaseActivity
 import com.lanvovia.common.utils.LocationUtils
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.work.TitleBarActivity
 import selnozo.com.tiyu.work.selectaddress.adapter.SelectAddressHolder
 
 /** Picks a place by keyword in the current city; the tapped one goes back as the result (EXTRA_*). */
-class SelectAddressActivity : BaseActivity(), PoiSearch.OnPoiSearchListener {
+class SelectAddressActivity : TitleBarActivity(R.layout.activity_select_address, "选择地址"), PoiSearch.OnPoiSearchListener {
     @JvmField
     var topback: ImageView? = null
     @JvmField
@@ -43,11 +42,7 @@ class SelectAddressActivity : BaseActivity(), PoiSearch.OnPoiSearchListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_select_address)
-        ButterKnife.bind(this)
         mapView?.onCreate(savedInstanceState)
-        topTitle?.text = "选择地址"
-        topback?.setOnClickListener { finish() }
         val layoutManager = VirtualLayoutManager(this)
         adapter = VBaseAdapter<PoiItem>(this).setData(places).setHolder(SelectAddressHolder::class.java)
             .setLayout(R.layout.item_select_address).setListener(ItemListener<PoiItem> { _, _, item ->

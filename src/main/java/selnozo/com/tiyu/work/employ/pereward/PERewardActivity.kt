@@ -6,11 +6,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import butterknife.ButterKnife
-import com.lanvovia.common.base.mvvm.BaseActivity
 import com.lanvovia.common.utils.toast
 import com.lanvovia.model.PushServiceModel
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.work.TitleBarActivity
 import selnozo.com.tiyu.work.employ.peworktime.PEWorkTimeActivity
 import selnozo.com.tiyu.work.selectcategory.SelectCategoryActivity
 import selnozo.com.tiyu.work.service.psplan.PSPlanActivity
@@ -19,7 +18,7 @@ import selnozo.com.tiyu.work.service.psplan.PSPlanActivity
  * Pay step of both flows (modeType "2" is a service): the wage type (1 by time, 2 by count, 3 both)
  * and its amounts go into the request. In edit mode it returns 333 instead of going on.
  */
-class PERewardActivity : BaseActivity() {
+class PERewardActivity : TitleBarActivity(R.layout.activity_pe_reward, "报酬") {
     @JvmField
     var topback: ImageView? = null
     @JvmField
@@ -29,10 +28,6 @@ class PERewardActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_pe_reward)
-        ButterKnife.bind(this)
-        topTitle?.text = "报酬"
-        topback?.setOnClickListener { finish() }
         types.forEachIndexed { i, v -> v.setOnClickListener { selectType(i + 1) } }
         selectType(1)
         findViewById<View>(R.id.btn_verify).setOnClickListener { verify() }

@@ -4,17 +4,16 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import com.lanvovia.common.base.mvvm.BaseActivity
 import com.lanvovia.common.utils.toast
 import com.lanvovia.model.PushServiceModel
 import com.suke.widget.SwitchButton
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.work.TitleBarActivity
 import selnozo.com.tiyu.work.employ.peworkaddress.PEWorkAddressActivity
 import selnozo.com.tiyu.work.selectcategory.SelectCategoryActivity
 
 /** Time step of a job: now or booked (jobTimeTypeCode 1 / 2), dates, hours, rest and lateness. Edit mode returns 222. */
-class PEWorkTimeActivity : BaseActivity() {
+class PEWorkTimeActivity : TitleBarActivity(R.layout.activity_pe_work_time, "教练时间") {
     private val fields = mapOf(R.id.et_start_date to "jobStartDate", R.id.et_end_date to "jobEndDate", R.id.et_start_time to "jobStartTime",
         R.id.et_end_time to "jobEndTime", R.id.et_rest_start to "jobRestStartTime", R.id.et_rest_end to "jobRestEndTime")
     private val request = PushServiceModel.parameter.request
@@ -22,9 +21,6 @@ class PEWorkTimeActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_pe_work_time)
-        findViewById<TextView>(R.id.top_title).text = "教练时间"
-        findViewById<View>(R.id.topback).setOnClickListener { finish() }
         fields.forEach { (id, key) -> request[key]?.let { findViewById<EditText>(id).setText(it.toString()) } }
         findViewById<View>(R.id.tv_now).setOnClickListener { selectType(1) }
         findViewById<View>(R.id.tv_appoint).setOnClickListener { selectType(2) }

@@ -6,8 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import butterknife.ButterKnife
-import com.lanvovia.common.base.mvvm.BaseActivity
 import com.lanvovia.common.rx.CommonSchedulers
 import com.lanvovia.common.utils.toast
 import com.lanvovia.model.PushServiceModel
@@ -15,11 +13,12 @@ import com.lanvovia.model.service.ServiceDetailModel
 import com.lanvovia.network.BaseObserver
 import com.lanvovia.network.HttpProxy
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.work.TitleBarActivity
 import selnozo.com.tiyu.ui.main.MainActivity
 import selnozo.com.tiyu.work.broker.selectwork.adapter.SelectWorkHolder
 
 /** Last step of a service: where it is given and how far (km) the coach comes; then publishes it (POST services/create/service). */
-class PSDropInRadiusActivity : BaseActivity() {
+class PSDropInRadiusActivity : TitleBarActivity(R.layout.activity_ps_drop_in_radius, "上门范围") {
     @JvmField
     var topback: ImageView? = null
     @JvmField
@@ -27,10 +26,6 @@ class PSDropInRadiusActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_ps_drop_in_radius)
-        ButterKnife.bind(this)
-        topTitle?.text = "上门范围"
-        topback?.setOnClickListener { finish() }
         findViewById<View>(R.id.btn_verify).setOnClickListener { publish() }
     }
 

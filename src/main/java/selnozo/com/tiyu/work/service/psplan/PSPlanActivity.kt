@@ -7,16 +7,15 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import butterknife.ButterKnife
-import com.lanvovia.common.base.mvvm.BaseActivity
 import com.lanvovia.common.utils.toast
 import com.lanvovia.model.PushServiceModel
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.work.TitleBarActivity
 import selnozo.com.tiyu.work.broker.brokerservicereword.adapter.formatTime
 import selnozo.com.tiyu.work.service.psdropinradius.PSDropInRadiusActivity
 
 /** Time step of a service: the days (1 every day, 2-8 Monday to Sunday) and hours it is offered. */
-class PSPlanActivity : BaseActivity() {
+class PSPlanActivity : TitleBarActivity(R.layout.activity_ps_plan, "服务时间") {
     @JvmField
     var topback: ImageView? = null
     @JvmField
@@ -25,10 +24,6 @@ class PSPlanActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_ps_plan)
-        ButterKnife.bind(this)
-        topTitle?.text = "服务时间"
-        topback?.setOnClickListener { finish() }
         val box = findViewById<LinearLayout>(R.id.ll_days)
         for (code in 1..8) box.addView(TextView(this).apply {
             text = code.formatTime()
