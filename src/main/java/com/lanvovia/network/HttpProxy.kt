@@ -5,6 +5,9 @@ import com.lanvovia.model.BasePageModel
 import com.lanvovia.model.EmptyData
 import com.lanvovia.model.ServiceRewardModel
 import com.lanvovia.model.UserInfoModel
+import com.lanvovia.model.job.JobDetailModel
+import com.lanvovia.model.job.TodaySubOrderModel
+import com.lanvovia.model.service.ServiceDetailModel
 import com.lanvovia.network.api.AppApiService
 import com.lanvovia.network.api.CoreLogicApiService
 import com.lanvovia.network.api.UserApiService
@@ -45,6 +48,15 @@ class HttpProxy private constructor() {
 
     fun getAgentServices(page: Int, observer: BaseObserver<BasePageModel<ServiceRewardModel>>) =
         coreLogicApiService.getAgentServices(page).call(observer)
+
+    fun getJobDetail(jobId: String, observer: BaseObserver<JobDetailModel>) =
+        coreLogicApiService.getJobDetail(jobId).call(observer)
+
+    fun serviceDetail(serviceId: String, observer: BaseObserver<ServiceDetailModel>) =
+        coreLogicApiService.serviceDetail(serviceId).call(observer)
+
+    fun todaySubOrdersByJob(jobId: String, observer: BaseObserver<TodaySubOrderModel>) =
+        coreLogicApiService.todaySubOrdersByJob(jobId).call(observer)
 
     companion object {
         const val DEFAULT_BASE_URL = "http://127.0.0.1:8686/"

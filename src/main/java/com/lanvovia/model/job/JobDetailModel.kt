@@ -35,6 +35,7 @@ data class JobDetailModel(
     var jobWage: JobWage? = null,
     var jobWelfareCode: Int = 0,
     var needsProExperience: Boolean = false,
+    var needsProSkills: Boolean = false,
     var jobDescription: String = "",
     var jobContactName: String = "",
     var jobContactPhone: String = "",

@@ -426,7 +426,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                 jobDetailModel?.jobDescription= findViewById<TextView>(R.id.tv_content).text.toString()
                 jobDetailModel?.jobWelfareCode=PushServiceModel.parameter.request["jobWelfareCode"] as Int
                 jobDetailModel?.needsProExperience=PushServiceModel.parameter.request["needsProExperience"]==1
-                jobDetailModel?.needsProExperience=PushServiceModel.parameter.request["needsProSkills"]==1
+                jobDetailModel?.needsProSkills=PushServiceModel.parameter.request["needsProSkills"]==1
             }
 
             (EDIT_ADRESS)->{//修改地址
@@ -551,8 +551,8 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
      */
     private fun initRequestData(jobDetailModel: JobDetailModel?) {
         // The shared request map is seeded only in edit mode, so the editor screens start from the
-        // loaded values. Booleans are stored as the strings "1" and "0". The list casts throw if a
-        // field is null or of another list type.
+        // loaded values. Flags are stored as 1 and 0 and the wage as maps, as they are read back.
+        // The list casts throw if a field is null or of another list type.
         jobDetailModel?.let {
             if (jobEdit){
                 PushServiceModel.parameter.apply {
@@ -566,12 +566,12 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                         put("jobIndustryOneCategory", jobDetailModel.jobIndustryOneCategory)
                         put("jobIndustryTwoName", jobDetailModel.jobIndustryTwoName)
                         put("jobIndustryTwoCategory", jobDetailModel.jobIndustryTwoCategory)   //职业类别
-                        put("isSpecialJob", if (jobDetailModel.isSpecialJobType) "1" else "0")
-                        put("isCertificateNeeded", if (jobDetailModel.needsCertificates) "1" else "0")//证书
+                        put("isSpecialJob", if (jobDetailModel.isSpecialJobType) 1 else 0)
+                        put("isCertificateNeeded", if (jobDetailModel.needsCertificates) 1 else 0)//证书
                         put("jobWageTypeName", jobDetailModel.jobWageTypeName.toString())
                         put("jobWageTypeCode", jobDetailModel.jobWageTypeCode as ArrayList<Int>)
 
-                        put("jobWage", jobDetailModel.jobWage)        //报酬
+                        put("jobWage", JSON.parseObject(JSON.toJSONString(jobDetailModel.jobWage), object : TypeReference<HashMap<String, HashMap<String, String>>>() {}))        //报酬
 
                         put("jobLocationTypeCode", jobDetailModel.jobLocationTypeCode)
                         put("jobFullAddress", jobDetailModel.jobFullAddress as List<Any>)
@@ -580,7 +580,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                         put("jobTimeTypeCode", jobDetailModel.jobTimeTypeCode)
                         put("jobStartDate", jobDetailModel.jobStartDate)
                         put("jobEndDate", jobDetailModel.jobEndDate)
-                        put("jobIsAllowedToBeLate", if (jobDetailModel.jobIsAllowedToBeLate) "1" else "0")
+                        put("jobIsAllowedToBeLate", if (jobDetailModel.jobIsAllowedToBeLate) 1 else 0)
                         put("jobStartTime", jobDetailModel.jobStartTime)
                         put("jobEndTime", jobDetailModel.jobEndTime)
                         put("jobRestStartTime", jobDetailModel.jobRestStartTime)
@@ -596,8 +596,8 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                         put("jobRequiresMaxHeight", jobDetailModel.jobRequiresMaxHeight)
                         put("jobRequiresNumberOfPeople", jobDetailModel.jobRequiresNumberOfPeople)
                         put("jobWelfareCode", jobDetailModel.jobWelfareCode)      //具体福利
-                        put("needsProExperience", if (jobDetailModel.needsProExperience) "1" else "0")   //" 经验要求
-                        put("needsProSkills", if (jobDetailModel.needsProExperience) "1" else "0")
+                        put("needsProExperience", if (jobDetailModel.needsProExperience) 1 else 0)   //" 经验要求
+                        put("needsProSkills", if (jobDetailModel.needsProSkills) 1 else 0)
                         put("jobDescription", jobDetailModel.jobDescription)
                         put("jobImageUrls", jobDetailModel.jobImageUrls as ArrayList<String>)  //图片集
                         put("jobVideoUrls", jobDetailModel.jobVideoUrls as ArrayList<String>)

@@ -48,7 +48,6 @@ class OrderRewardPayPopup : BasePopupWindow {
         id: String
     ) : super(context) {
         this.context = context
-        this.listener = listener
         setBackground(0)
 
         tvWeixin = contentView.findViewById(R.id.tv_weixin)

@@ -30,8 +30,8 @@ class OrderSelectPayUserPopup : BasePopupWindow {
 
 
     /**
-     * Only the adapter's item callback adds to or removes from this list. Toggling ckSelectAll
-     * calls into the adapter but never touches it here.
+     * The adapter's item callback adds to or removes from this list; ckSelectAll fills or empties
+     * it.
      */
     private val selectList : MutableList<SubOrderDataList> = mutableListOf()
 
@@ -72,6 +72,8 @@ class OrderSelectPayUserPopup : BasePopupWindow {
         }
 
         ckSelectAll?.setOnCheckedChangeListener { _, isChecked ->
+            selectList.clear()
+            if (isChecked) selectList.addAll(list)
             if (isChecked){
                 selectUserAdapter?.selectAll(1)
             } else {
