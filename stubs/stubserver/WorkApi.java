@@ -1,6 +1,6 @@
 /*
  * Stand-in backend, work area: categories (from categories.json), jobs and services (create,
- * update, shelf, lists, details, nearby), home tabs, and the broker's rewarded services.
+ * update, shelf, lists, details, nearby, today's sub-orders), home tabs, and the broker's rewarded services.
  */
 package stubserver;
 
@@ -98,6 +98,12 @@ final class WorkApi {
         }
         s.on("GET", "services/job/{id}", r -> jobView(s, r.item(s.jobs, "id", "需求不存在")));
         s.on("GET", "services/service/{id}", r -> serviceView(s, r.item(s.services, "id", "服务不存在")));
+        s.on("GET", "user/today_sub_orders", r -> {
+            r.user();
+            JsonObject job = s.jobs.get(StubServer.toInt(r.get("job_id"))), o = new JsonObject();
+            o.add("sub_order_data_list", job != null && job.has("_sub_orders") ? job.get("_sub_orders") : new JsonArray());
+            return o;
+        });
         s.on("GET", "services/jobs/{id}", r -> StubServer.page(
                 owned(s.jobs, r.item(s.users, "id", "用户不存在"), r.get("status")).stream().map(j -> jobView(s, j)).collect(Collectors.toList()), r.get("page")));
         s.on("GET", "services/services/{id}", r -> StubServer.page(
@@ -284,7 +290,7 @@ final class WorkApi {
         throw StubServer.refuse(400, "经纬度有误");
     }
 
-    // ---- seed data: three coaches, their twelve rewarded services and three coach-wanted jobs ----
+    // ---- seed data: three coaches, their twelve rewarded services and three coach-wanted jobs with today's two sub-orders ----
 
     private static void seed(StubServer s) {
         String[] coaches = {"张教练", "刘教练", "陈教练"};
@@ -315,7 +321,8 @@ final class WorkApi {
             seedItem(s, StubServer.JSON(String.format("{jobTitle:'%s',jobDescription:'每周两次，训练认真负责',jobContactName:'%s',"
                     + "jobContactPhone:'1380013800%d',jobStartDate:'2030-01-01',jobEndDate:'2030-12-31',jobStartTime:'09:00',jobEndTime:'11:00',"
                     + "jobWageTypeCode:[1],jobWage:{byTime:{wageByTime:'%d',timeUnitName:'小时'}},jobRequiresNumberOfPeople:1,status:1,"
-                    + "is_reward:false,_seed:true}", jobs[i], coaches[i], i, 150 + 50 * i)), owners.get(i), s.jobs);
+                    + "is_reward:false,_seed:true,_sub_orders:[{id:%d,count:{total_money:'%d.50'}},{id:%d,count:{total_money:'%d'}}]}",
+                    jobs[i], coaches[i], i, 150 + 50 * i, s.nextId++, 300 + 100 * i, s.nextId++, 150 + 50 * i)), owners.get(i), s.jobs);
         }
     }
 
