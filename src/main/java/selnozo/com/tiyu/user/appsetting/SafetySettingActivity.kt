@@ -1,5 +1,6 @@
 package selnozo.com.tiyu.user.appsetting
 
-import selnozo.com.tiyu.user.HeaderActivity
+import selnozo.com.tiyu.R
+import selnozo.com.tiyu.work.TitleBarActivity
 
-class SafetySettingActivity : HeaderActivity("安全设置")
+class SafetySettingActivity : TitleBarActivity(R.layout.layout_title_bar, "安全设置")

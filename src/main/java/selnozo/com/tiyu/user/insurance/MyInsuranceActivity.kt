@@ -1,5 +1,6 @@
 package selnozo.com.tiyu.user.insurance
 
-import selnozo.com.tiyu.user.HeaderActivity
+import selnozo.com.tiyu.R
+import selnozo.com.tiyu.work.TitleBarActivity
 
-class MyInsuranceActivity : HeaderActivity("我的保险")
+class MyInsuranceActivity : TitleBarActivity(R.layout.layout_title_bar, "我的保险")
