@@ -1,6 +1,7 @@
 package com.lanvovia.model
 
 data class JobInfoModel(
+    val id: Int = 0,
     val jobTitle: String = "",
     val jobWageByTime: Int = 0,
     val jobWageTimeUnitName: String = "",

@@ -1,6 +1,7 @@
 package com.lanvovia.model
 
 data class ServiceInfoModel(
+    val id: Int = 0,
     val serviceTitle: String = "",
     val serviceWorkingTimes: List<ServiceWorkingTime> = ArrayList(),
     val serviceWageTypeCode: List<Int> = ArrayList(),

@@ -29,8 +29,9 @@ public class VBaseAdapter<T> extends DelegateAdapter.Adapter<VBaseHolder<T>> {
         this.context = context;
     }
 
-    public VBaseAdapter<T> setData(List<T> datas) {
-        this.datas = datas;
+    @SuppressWarnings("unchecked")
+    public VBaseAdapter<T> setData(List<? extends T> datas) {
+        this.datas = (List<T>) datas;
         return this;
     }
 

@@ -14,6 +14,7 @@ object ARouterUtils {
         "/user/VerfiyCodeActivity" to "selnozo.com.tiyu.ui.login.verifycode.VerfiyCodeActivity",
         "/user/UserInfoActivity" to "selnozo.com.tiyu.user.userinfo.UserInfoActivity",
         "/user/EntInfoActivity" to "selnozo.com.tiyu.user.userinfo.UserInfoActivity",
+        "/user/UserWalletActivity" to "selnozo.com.tiyu.user.userwallet.UserWalletActivity",
         "/user/AppSettingActivity" to "selnozo.com.tiyu.user.appsetting.AppSettingActivity",
         "/user/AboutUsActivity" to "selnozo.com.tiyu.user.aboutus.AboutUsActivity",
         "/user/SafetySettingActivity" to "selnozo.com.tiyu.user.appsetting.SafetySettingActivity",

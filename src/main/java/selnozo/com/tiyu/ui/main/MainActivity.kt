@@ -5,7 +5,10 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import butterknife.ButterKnife
+import com.hyphenate.easeui.EaseConversationListFragment
+import com.lanvovia.message.ui.friend.FriendFragment
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.ui.usercenter.UserCenterFragment
 
 /** The four tabs; each shows its page in the container. */
 class MainActivity : AppCompatActivity() {
@@ -18,6 +21,9 @@ class MainActivity : AppCompatActivity() {
 
     fun onclick(view: View) {
         val page: Fragment = when (view.id) {
+            R.id.tv_friend -> FriendFragment()
+            R.id.tv_my -> UserCenterFragment.newInstance()
+            R.id.tv_message -> EaseConversationListFragment()
             else -> Fragment()
         }
         listOf(R.id.tv_home, R.id.tv_friend, R.id.tv_my, R.id.tv_message).forEach { findViewById<View>(it).isSelected = it == view.id }

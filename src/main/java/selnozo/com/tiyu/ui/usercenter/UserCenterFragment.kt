@@ -165,7 +165,7 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
      * 初始化 RecyclerView
      */
     private fun initRecycle() {
-        val layoutManager = VirtualLayoutManager(context)
+        val layoutManager = VirtualLayoutManager(requireContext())
         // requireView() throws if no view has been created yet.
         val recyclerView = requireView().findViewById<View>(R.id.userCenterRecyclerview) as RecyclerView
         recyclerView.layoutManager = layoutManager
@@ -195,6 +195,7 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
             //功能菜单
             val titleList: MutableList<String> = ArrayList<String>()
             titleList.add("系统设置")
+            titleList.add("我的钱包")
             titleAdapter = VBaseAdapter<String>(context).setData(titleList)
                     .setHolder(UserCenterTitleHolder::class.java)
                     .setLayout(R.layout.item_user_center_title)
@@ -206,6 +207,7 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
                                 "系统设置" ->{
                                     ARouterUtils.openActivity("/user/AppSettingActivity")
                                 }
+                                "我的钱包" -> ARouterUtils.openActivity("/user/UserWalletActivity")
                             }
 
 

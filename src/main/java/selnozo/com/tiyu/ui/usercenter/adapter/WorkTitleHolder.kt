@@ -19,7 +19,7 @@ class WorkTitleHolder(itemView: View) : VBaseHolder<String>(itemView) {
         tvTitle?.setText(mData)
         // Only a header whose text equals this literal makes topLine visible; no branch here hides
         // it again.
-        if (mData == "我发的找教练") {
+        if (mData == "我发布的找教练") {
             itemView.findViewById<View>(R.id.topLine).visibility = View.VISIBLE
         }
     }

@@ -1,0 +1,21 @@
+package selnozo.com.tiyu.user.userinfo
+
+import android.os.Bundle
+import android.widget.TextView
+import com.lanvovia.common.base.mvvm.BaseActivity
+import com.lanvovia.common.cache.GlobalCache
+import selnozo.com.tiyu.R
+
+/** The cached user's nickname, phone and real-name state. */
+class UserInfoActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_user_info)
+        findViewById<TextView>(R.id.top_title).text = "个人信息"
+        findViewById<android.view.View>(R.id.topback).setOnClickListener { finish() }
+        val base = GlobalCache.getInstance(this).userInfo?.base ?: return
+        findViewById<TextView>(R.id.tv_nickname).text = base.userNickName
+        findViewById<TextView>(R.id.tv_phone).text = base.userPhoneNumber
+        findViewById<TextView>(R.id.tv_auth).text = if (base.isOcr_verify) "已实名" else "未实名"
+    }
+}
