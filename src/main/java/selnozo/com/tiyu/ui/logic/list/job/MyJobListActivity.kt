@@ -5,11 +5,9 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import butterknife.ButterKnife
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.lanvovia.common.adapter.VBaseAdapter
-import com.lanvovia.common.base.mvvm.BaseActivity
 import com.lanvovia.common.cache.GlobalCache
 import com.lanvovia.common.rx.CommonSchedulers
 import com.lanvovia.common.utils.toast
@@ -19,9 +17,10 @@ import com.lanvovia.network.BaseObserver
 import com.lanvovia.network.HttpProxy
 import selnozo.com.tiyu.R
 import selnozo.com.tiyu.ui.logic.list.job.adapter.MyJobListHolder
+import selnozo.com.tiyu.work.TitleBarActivity
 
 /** The signed-in user's jobs; a row opens the job's detail. */
-class MyJobListActivity : BaseActivity() {
+class MyJobListActivity : TitleBarActivity(R.layout.activity_my_work_list, "我发布的找教练") {
     @JvmField
     var topback: ImageView? = null
 
@@ -32,10 +31,6 @@ class MyJobListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_my_work_list)
-        ButterKnife.bind(this)
-        topTitle?.text = "我发布的找教练"
-        topback?.setOnClickListener { finish() }
         adapter.setHolder(MyJobListHolder::class.java).setLayout(R.layout.item_my_job_list).setListener { _, _, mData ->
             startActivity(Intent().setClassName(this, "selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity")
                 .putExtra("extra_job_id", mData.id.toString()))
