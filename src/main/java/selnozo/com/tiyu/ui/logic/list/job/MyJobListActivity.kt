@@ -16,6 +16,7 @@ import com.lanvovia.model.JobInfoModel
 import com.lanvovia.network.BaseObserver
 import com.lanvovia.network.HttpProxy
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity
 import selnozo.com.tiyu.ui.logic.list.job.adapter.MyJobListHolder
 import selnozo.com.tiyu.work.TitleBarActivity
 
@@ -32,8 +33,8 @@ class MyJobListActivity : TitleBarActivity(R.layout.activity_my_work_list, "æˆ‘å
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adapter.setHolder(MyJobListHolder::class.java).setLayout(R.layout.item_my_job_list).setListener { _, _, mData ->
-            startActivity(Intent().setClassName(this, "selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity")
-                .putExtra("extra_job_id", mData.id.toString()))
+            startActivity(Intent(this, JobOrderDetailActivity::class.java)
+                .putExtra(JobOrderDetailActivity.EXTRA_JOB_ID, mData.id.toString()))
         }
         val layoutManager = VirtualLayoutManager(this)
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)

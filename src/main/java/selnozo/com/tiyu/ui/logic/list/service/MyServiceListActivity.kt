@@ -16,6 +16,7 @@ import com.lanvovia.model.ServiceInfoModel
 import com.lanvovia.network.BaseObserver
 import com.lanvovia.network.HttpProxy
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.ui.logic.detail.service.ServiceOrderDetailActivity
 import selnozo.com.tiyu.ui.logic.list.service.adapter.MyServiceListHolder
 import selnozo.com.tiyu.work.TitleBarActivity
 
@@ -32,7 +33,7 @@ class MyServiceListActivity : TitleBarActivity(R.layout.activity_my_work_list, "
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adapter.setHolder(MyServiceListHolder::class.java).setLayout(R.layout.item_my_service_list).setListener { _, _, mData ->
-            startActivity(Intent().setClassName(this, "selnozo.com.tiyu.ui.logic.detail.service.ServiceOrderDetailActivity")
+            startActivity(Intent(this, ServiceOrderDetailActivity::class.java)
                 .putExtra("extra_service_id", mData.id.toString()))
         }
         val layoutManager = VirtualLayoutManager(this)
