@@ -13,7 +13,8 @@ data class UserInfoModel(var base: BaseBean = BaseBean()) {
         val balance: String = "0",
         val alipay_id: String? = null,
         val gold_amount: Int = 0,
-        val silver_amount: Int = 0
+        val silver_amount: Int = 0,
+        val userRoleCode: Int = 0
     )
 }
 

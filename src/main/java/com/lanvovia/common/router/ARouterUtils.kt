@@ -22,6 +22,8 @@ object ARouterUtils {
         "/work/Guide2Activity" to "selnozo.com.tiyu.work.guide.guide2.Guide2Activity",
         "/work/Guide2_1Activity" to "selnozo.com.tiyu.work.guide.guide2_1.Guide2_1Activity",
         "/work/Guide3Activity" to "selnozo.com.tiyu.work.guide.guide3.Guide3Activity",
+        "/work/Guide3_5Activity" to "selnozo.com.tiyu.work.guide.guide3_5.Guide3_5Activity",
+        "/work/Guide4Activity" to "selnozo.com.tiyu.work.guide.guide4.Guide4Activity",
         "/work/Guide5Activity" to "selnozo.com.tiyu.work.guide.guide5.Guide5Activity",
         "/work/Guide6Activity" to "selnozo.com.tiyu.work.guide.guide6.Guide6Activity",
         "/work/Guide7Activity" to "selnozo.com.tiyu.work.guide.guide7.Guide7Activity",
