@@ -28,7 +28,6 @@ import selnozo.com.tiyu.UserService
 import selnozo.com.tiyu.ui.splash.SplashActivity
 import selnozo.com.tiyu.user.enterprise.PwdInputView
 import selnozo.com.tiyu.user.userbanklist.UserBankListActivity
-import selnozo.com.tiyu.user.userwallet.UserWalletActivity
 import java.security.Permission
 import java.time.Duration
 
@@ -68,15 +67,20 @@ class UserTest : AppTest() {
         assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
+    /** Opens the screen at [path] as the Me tab does. */
+    private fun route(path: String): ActivityController<Activity> {
+        ARouterUtils.openActivity(path)
+        return start(shadowOf(app).nextStartedActivity)
+    }
+
     private fun settings(): ActivityController<Activity> {
-        ARouterUtils.openActivity("/user/AppSettingActivity")
-        val c = start(shadowOf(app).nextStartedActivity)
+        val c = route("/user/AppSettingActivity")
         idleUntil { c.get().findViewById<TextView>(R.id.tvAuth).text.isNotEmpty() }
         return c
     }
 
     private fun wallet(): ActivityController<Activity> {
-        val c = start(Intent(app, UserWalletActivity::class.java))
+        val c = route("/user/UserWalletActivity")
         idleUntil { c.get().findViewById<TextView>(R.id.tv_money).text == "100.00元" }
         return c
     }
