@@ -42,7 +42,8 @@ class BindingOnlyScreensTest {
             "reward.job_list.MyJobInProcessActivity", "reward.service_list.MyServiceInProcessActivity",
             "reward.pushreward.PushRewardActivity", "selfemploy.selfemploy.SelfEmployActivity",
             "selfemploy.collectemploy.CollectEmployActivity", "selfemploy.historyemploy.HistoryEmployActivity",
-            "personinfodetail.PersonInfoDetailActivity", "loveorder.selectloveuser.SelectLoveUserActivity"
+            "personinfodetail.PersonInfoDetailActivity", "loveorder.selectloveuser.SelectLoveUserActivity",
+            "broker.selectwork.SelectWorkActivity"
         ).forEach { name ->
             @Suppress("UNCHECKED_CAST")
             val activity: Activity = Robolectric.buildActivity(work(name) as Class<Activity>).setup().get()
