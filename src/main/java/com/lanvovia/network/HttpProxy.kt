@@ -3,6 +3,8 @@ package com.lanvovia.network
 import android.content.Context
 import com.lanvovia.model.BasePageModel
 import com.lanvovia.model.EmptyData
+import com.lanvovia.model.NearPersonBean
+import com.lanvovia.model.NearServiceBean
 import com.lanvovia.model.ServiceRewardModel
 import com.lanvovia.model.UserInfoModel
 import com.lanvovia.network.api.AppApiService
@@ -45,6 +47,14 @@ class HttpProxy private constructor() {
 
     fun getAgentServices(page: Int, observer: BaseObserver<BasePageModel<ServiceRewardModel>>) =
         coreLogicApiService.getAgentServices(page).call(observer)
+
+    fun getUserInfo(id: String, observer: BaseObserver<UserInfoModel>) = apiService.getUserInfo(id).call(observer)
+
+    fun nearPerson(longitude: String, latitude: String, observer: BaseObserver<BasePageModel<NearPersonBean>>) =
+        apiService.nearPerson(longitude, latitude).call(observer)
+
+    fun nearPersonService(longitude: String, latitude: String, observer: BaseObserver<BasePageModel<NearServiceBean>>) =
+        apiService.nearPersonService(longitude, latitude).call(observer)
 
     companion object {
         const val DEFAULT_BASE_URL = "http://127.0.0.1:8686/"

@@ -154,6 +154,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         EventBus.getDefault().register(this)
         initGDMap()
         initHomeTabView()
+        initExpandView()
         tv_location.setOnFastClick(this)
         iv_search.setOnFastClick(this)
         tv_push_employ.setOnFastClick(this)
@@ -675,7 +676,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             edt_keyWord.setAdapter(aAdapter)
             aAdapter.notifyDataSetChanged()
         } else {
-            ToastUtils.showShort(rCode)
+            ToastUtils.showShort(rCode.toString())
         }
     }
 
@@ -714,7 +715,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 ToastUtils.showShort("没有查询到数据")
             }
         } else {
-            ToastUtils.showShort(rCode)
+            ToastUtils.showShort(rCode.toString())
         }
 
     }
@@ -769,7 +770,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     private fun initRecycler() {
 
 
-        val virtualLayoutManager = VirtualLayoutManager(context)
+        val virtualLayoutManager = VirtualLayoutManager(requireContext())
 
         recycler_view.layoutManager = virtualLayoutManager
 
@@ -858,7 +859,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
         val lineAdapter2 = ArrayList<String>()
         lineAdapter2.add("")
-        val quanminAdapter = VBaseAdapter<String>(context).setData(listTitle3)
+        val quanminAdapter = VBaseAdapter<String>(context).setData(lineAdapter2)
             .setHolder(HomeQuanminHolder::class.java)
             .setLayout(R.layout.item_home_bottom_quanmin)
 
@@ -921,7 +922,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
         val listTitle6 = ArrayList<String>()
         listTitle6.add("我的精准")
-        val myJzTitleAdapter = VBaseAdapter<String>(context).setData(listTitle5)
+        val myJzTitleAdapter = VBaseAdapter<String>(context).setData(listTitle6)
             .setHolder(HomeTitleHolder::class.java)
             .setLayout(R.layout.item_home_bottom_title).setListener(object : ItemListener<String> {
                 override fun onItemClick(itemView: View?, position: Int, mData: String?) {
@@ -958,7 +959,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
         val listTitle8 = ArrayList<String>()
         listTitle8.add("我的性格")
-        val traitTitleAdapter = VBaseAdapter<String>(context).setData(listTitle7)
+        val traitTitleAdapter = VBaseAdapter<String>(context).setData(listTitle8)
             .setHolder(HomeTitleTwoHolder::class.java)
             .setLayout(R.layout.item_home_bottom_title2)
             .setListener(object : ItemListener<String> {
@@ -977,7 +978,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
         val lineAdapter3 = ArrayList<String>()
         lineAdapter3.add("")
-        val vipAdapter = VBaseAdapter<String>(context).setData(listTitle7)
+        val vipAdapter = VBaseAdapter<String>(context).setData(lineAdapter3)
             .setHolder(HomeVipHolder::class.java)
             .setLayout(R.layout.item_home_bottom_vip).setListener(object : ItemListener<String> {
                 override fun onItemClick(itemView: View?, position: Int, mData: String?) {
@@ -1060,9 +1061,12 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             val city = amapLocation.city
             Log.e("AmapError", "location city......, $city:")
 
-            // Only the label changes. currCity keeps its value. An errorCode of 0 means the fix
-            // succeeded.
+            // The label and LocationUtils take the fix, which draws the nearby markers. currCity
+            // keeps its value. An errorCode of 0 means the fix succeeded.
             tv_location.text = city
+            LocationUtils.apply { latitude = amapLocation.latitude; longitude = amapLocation.longitude }
+            LocationUtils.apply { this.city = city; province = amapLocation.province; code = amapLocation.adCode }
+            getServiceList()
         } else {
             //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息
             Log.e(

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import butterknife.ButterKnife
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.ui.home.HomeFragment
 
 /** The four tabs; each shows its page in the container. */
 class MainActivity : AppCompatActivity() {
@@ -18,6 +19,7 @@ class MainActivity : AppCompatActivity() {
 
     fun onclick(view: View) {
         val page: Fragment = when (view.id) {
+            R.id.tv_home -> HomeFragment.newInstance()
             else -> Fragment()
         }
         listOf(R.id.tv_home, R.id.tv_friend, R.id.tv_my, R.id.tv_message).forEach { findViewById<View>(it).isSelected = it == view.id }
