@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * One section of a vlayout list: rows of {@code layout}, each made as an instance of the holder
- * class, bound to the list it was given (kept by reference). Row taps go to the listener.
+ * class, bound to the list it was given (kept by reference; setData redraws). Row taps go to the listener.
  */
 public class VBaseAdapter<T> extends DelegateAdapter.Adapter<VBaseHolder<T>> {
     private final Context context;
@@ -29,8 +29,10 @@ public class VBaseAdapter<T> extends DelegateAdapter.Adapter<VBaseHolder<T>> {
         this.context = context;
     }
 
-    public VBaseAdapter<T> setData(List<T> datas) {
-        this.datas = datas;
+    @SuppressWarnings("unchecked")
+    public VBaseAdapter<T> setData(List<? extends T> datas) {
+        this.datas = (List<T>) datas;
+        notifyDataSetChanged();
         return this;
     }
 
