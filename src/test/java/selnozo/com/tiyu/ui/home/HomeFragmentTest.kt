@@ -63,8 +63,12 @@ class HomeFragmentTest : AppTest() {
 
     private fun started() = shadowOf(main).nextStartedActivity
 
+    /** Closes the home tab, so that its polling and the search box's suggestions stop with the test. */
     @After
-    fun clearLocation() = listOf("amap.lat", "amap.lng", "amap.city").forEach { System.clearProperty(it) }
+    fun closeHome() {
+        controller.pause().stop().destroy()
+        listOf("amap.lat", "amap.lng", "amap.city").forEach { System.clearProperty(it) }
+    }
 
     @Test
     fun locationFixDrawsTheNearbyServicesAndJobsAroundIt() {
