@@ -8,6 +8,7 @@ import butterknife.ButterKnife
 import com.hyphenate.easeui.EaseConversationListFragment
 import com.lanvovia.message.ui.friend.FriendFragment
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.ui.home.HomeFragment
 import selnozo.com.tiyu.ui.usercenter.UserCenterFragment
 
 /** The four tabs; each shows its page in the container. */
@@ -21,6 +22,7 @@ class MainActivity : AppCompatActivity() {
 
     fun onclick(view: View) {
         val page: Fragment = when (view.id) {
+            R.id.tv_home -> HomeFragment.newInstance()
             R.id.tv_friend -> FriendFragment()
             R.id.tv_my -> UserCenterFragment.newInstance()
             R.id.tv_message -> EaseConversationListFragment()
