@@ -20,15 +20,20 @@ class MainActivity : AppCompatActivity() {
         onclick(findViewById(R.id.tv_home))
     }
 
+    /** Shows the tab's page, made on its first visit and kept (hidden) while another tab shows. */
     fun onclick(view: View) {
-        val page: Fragment = when (view.id) {
+        val tabs = listOf(R.id.tv_home, R.id.tv_friend, R.id.tv_my, R.id.tv_message)
+        tabs.forEach { findViewById<View>(it).isSelected = it == view.id }
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        val page = supportFragmentManager.findFragmentByTag(view.id.toString())
+        if (page != null) transaction.show(page) else transaction.add(R.id.fl_container, when (view.id) {
             R.id.tv_home -> HomeFragment.newInstance()
             R.id.tv_friend -> FriendFragment()
             R.id.tv_my -> UserCenterFragment.newInstance()
             R.id.tv_message -> EaseConversationListFragment()
             else -> Fragment()
-        }
-        listOf(R.id.tv_home, R.id.tv_friend, R.id.tv_my, R.id.tv_message).forEach { findViewById<View>(it).isSelected = it == view.id }
-        supportFragmentManager.beginTransaction().replace(R.id.fl_container, page).commitNow()
+        }, view.id.toString())
+        transaction.commitNow()
     }
 }

@@ -159,7 +159,7 @@ class OrdersTest : AppTest() {
             .asJsonObject["results"].asJsonArray[0].asJsonObject["id"].asString
         Robolectric.buildActivity(CommonDetailGroupOrdersPopupActivity::class.java, Intent().putExtra("roles", "roles_job")
             .putExtra("arg_order_id", jobId)).setup()
-        idleUntil { popup()?.isShowing == true }
+        idleUntil { popup()?.isShowing == true && popup().contentView.findViewById<RecyclerView>(R.id.recyclerview) != null }
         val list = popup().contentView.findViewById<RecyclerView>(R.id.recyclerview)
         idleUntil { list.childCount == 2 }
         return list

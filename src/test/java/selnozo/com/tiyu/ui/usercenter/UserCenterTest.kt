@@ -150,6 +150,7 @@ class UserCenterTest : AppTest() {
         idleUntil { list.texts(R.id.tv_nickname).isNotEmpty() }
         assertEquals(listOf("李明", "王芳"), list.texts(R.id.tv_nickname))
         tap(main.findViewById(R.id.tv_message))
-        assertEquals("暂无会话", (main.findViewById<android.view.ViewGroup>(R.id.fl_container).getChildAt(0) as TextView).text)
+        val pages = main.findViewById<android.view.ViewGroup>(R.id.fl_container)
+        assertEquals("暂无会话", (pages.getChildAt(pages.childCount - 1) as TextView).text)
     }
 }
