@@ -13,7 +13,7 @@ import selnozo.com.tiyu.R
 
 /** Views of fragment_home that code reads by synthetic name (null once the view is gone). */
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+private fun <T> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.mapView: MapView get() = find(R.id.mapView)
 val Fragment.tv_location: TextView get() = find(R.id.tv_location)
