@@ -6,19 +6,18 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 
-import butterknife.ButterKnife
 
-import com.lanvovia.common.base.mvvm.BaseActivity
 import com.lanvovia.common.utils.toast
 import com.lanvovia.network.HttpProxy
 import com.lanvovia.network.getData
 
 import selnozo.com.tiyu.R
+import selnozo.com.tiyu.work.TitleBarActivity
 
 import kotlinx.coroutines.launch
 
 /** Adds a bank card: holder name, card number and bank, sent to the server. */
-class UserAddBankActivity : BaseActivity() {
+class UserAddBankActivity : TitleBarActivity(R.layout.activity_user_add_bank, "添加银行卡") {
     @JvmField
     var topback: ImageView? = null
 
@@ -30,10 +29,6 @@ class UserAddBankActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_user_add_bank)
-        ButterKnife.bind(this)
-        topTitle?.text = "添加银行卡"
-        topback?.setOnClickListener { finish() }
         findViewById<View>(R.id.tv_save).setOnClickListener {
             val cardNum = findViewById<EditText>(R.id.et_card_num).text.toString()
             val name = findViewById<EditText>(R.id.et_name).text.toString()
