@@ -10,5 +10,6 @@ data class JobInfoModel(
     val jobStartTime: String = "",
     val jobEndTime: String = "",
     val jobRequiresRemainingNumberOfPeople: Int = 0,
-    val jobRequiresNumberOfPeople: Int = 0
+    val jobRequiresNumberOfPeople: Int = 0,
+    val status: Int = 0
 )

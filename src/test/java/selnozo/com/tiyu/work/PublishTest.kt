@@ -14,6 +14,7 @@ import com.lanvovia.model.PushServiceModel
 import com.lanvovia.model.ServiceCategoryModel
 import com.lanvovia.network.HttpProxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,8 +39,11 @@ class PublishTest : AppTest() {
     private fun <T : Activity> open(intent: Intent): T =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
-    /** The screen the last one started, opened. */
-    private fun <T : Activity> next(from: Activity): T = open(shadowOf(from).nextStartedActivity)
+    /** The screen the last one started, opened once the manifest answers its Intent, as on a device. */
+    private fun <T : Activity> next(from: Activity): T = shadowOf(from).nextStartedActivity.let {
+        assertNotNull(it.component?.className, from.packageManager.resolveActivity(it, 0))
+        open(it)
+    }
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 

@@ -437,8 +437,8 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 override fun onPick(position: Int, data: City?) {
                     ToastUtils.showShort(data?.name)
                     tv_location.text = data?.name
-                    // currCity limits both POI search and input tips. Only a pick from this dialog
-                    // changes it.
+                    // currCity limits both POI search and input tips. A pick from this dialog
+                    // changes it, as a location fix does.
                     currCity = data?.name.toString()
                 }
 
@@ -591,9 +591,8 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     }
 
     override fun onMarkerClick(marker: Marker): Boolean {
-        // The cast assumes the marker was created by addMaker, which stores its UserType in
-        // object.
-        val user = marker.`object` as UserType
+        // Markers made by addMaker hold their UserType in object; search and pinned markers hold none.
+        val user = marker.`object`
         when (user) {
             UserType.ODDJOB -> {
 
@@ -1061,9 +1060,10 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             val city = amapLocation.city
             Log.e("AmapError", "location city......, $city:")
 
-            // The label and LocationUtils take the fix, which draws the nearby markers. currCity
-            // keeps its value. An errorCode of 0 means the fix succeeded.
+            // The label, currCity and LocationUtils take the fix, which draws the nearby markers.
+            // An errorCode of 0 means the fix succeeded.
             tv_location.text = city
+            currCity = city
             LocationUtils.apply { latitude = amapLocation.latitude; longitude = amapLocation.longitude }
             LocationUtils.apply { this.city = city; province = amapLocation.province; code = amapLocation.adCode }
             getServiceList()

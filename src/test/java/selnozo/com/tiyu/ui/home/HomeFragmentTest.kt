@@ -91,21 +91,27 @@ class HomeFragmentTest : AppTest() {
     }
 
     @Test
-    fun searchNeedsAKeywordThenDrawsThePlacesOfTheCityOrNamesOtherCities() {
+    fun searchNeedsAKeywordThenDrawsThePlacesOfTheLocatedCityOrNamesOtherCities() {
+        System.setProperty("amap.lat", "23.1291")
+        System.setProperty("amap.lng", "113.2644")
+        System.setProperty("amap.city", "广州市")
         start()
         tap(R.id.iv_search)
         assertEquals("请输入关键字", toast())
         val box = v<AutoCompleteTextView>(R.id.edt_keyWord)
         box.setText("体育")
         idleUntil { box.adapter != null }
-        assertEquals("国家体育场", box.adapter.getItem(0))
+        assertEquals("天河体育中心", box.adapter.getItem(0))
         tap(R.id.iv_search)
-        idleUntil { markers.size == 4 }
-        assertEquals(listOf("国家体育场", "工人体育场", "首都体育馆", "五棵松体育馆"), markers.map { it.title })
-        box.setText("越秀")
+        idleUntil { markers.size == 3 }
+        assertEquals(listOf("天河体育中心", "广东奥林匹克体育中心", "越秀山体育场"), markers.map { it.title })
+        val place = markers[0]
+        home.onMarkerClick(place)
+        assertTrue(place.isInfoWindowShown)
+        box.setText("工人")
         tap(R.id.iv_search)
         idleUntil { toast()!!.startsWith("推荐城市") }
-        assertTrue(toast()!!.contains("广州市"))
+        assertTrue(toast()!!.contains("北京市"))
         box.setText("冰球")
         tap(R.id.iv_search)
         idleUntil { toast() == "没有查询到数据" }

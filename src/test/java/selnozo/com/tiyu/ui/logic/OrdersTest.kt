@@ -29,6 +29,7 @@ import selnozo.com.tiyu.ui.logic.detail.common.CommonDetailGroupOrdersPopupActiv
 import selnozo.com.tiyu.ui.logic.detail.haggle.HaggleActivity
 import selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity
 import selnozo.com.tiyu.ui.logic.detail.service.ServiceOrderDetailActivity
+import selnozo.com.tiyu.ui.logic.list.job.MyJobListActivity
 import selnozo.com.tiyu.ui.main.MainActivity
 import selnozo.com.tiyu.work.employ.peworkcontacts.PEWorkContactsActivity
 
@@ -50,11 +51,29 @@ class OrdersTest : AppTest() {
         "jobRequiresNumberOfPeople":2,"jobWageTypeName":"计时","jobWageTypeCode":[1],
         "jobWage":{"byTime":{"wageByTime":"150","timeUnitName":"小时"}}$extra}""")["data"].asJsonObject["id"].asString
 
-    private fun open(id: String, edit: Boolean = false, shelf: Boolean = false): JobOrderDetailActivity {
+    private fun open(id: String, edit: Boolean = false): JobOrderDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), JobOrderDetailActivity::class.java)
-            .putExtra("extra_job_id", id).putExtra("extra_job_edit", edit).putExtra("extra_job_shelf", shelf)
+            .putExtra("extra_job_id", id).putExtra("extra_job_edit", edit)
             .putExtra("extra_job_show_table", !edit)
         return Robolectric.buildActivity(JobOrderDetailActivity::class.java, intent).setup().get()
+    }
+
+    /** Opens the signed-in user's only job as the app reaches it: 我的 tab → 我发布的找教练 → its row. */
+    private fun openFromMyJobs(id: String): JobOrderDetailActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tv_my).performClick()
+        val me = main.findViewById<RecyclerView>(R.id.userCenterRecyclerview)
+        fun title() = (0 until me.childCount).map { me.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_title)?.text == "我发布的找教练" }
+        idleUntil { title() != null }
+        title()!!.performClick()
+        val jobs = Robolectric.buildActivity(MyJobListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val rows = jobs.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        val intent = shadowOf(jobs).nextStartedActivity
+        assertEquals(id, intent.getStringExtra("extra_job_id"))
+        return Robolectric.buildActivity(JobOrderDetailActivity::class.java, intent).setup().get().loaded()
+            .also { shadowOf(it).clearNextStartedActivities() }
     }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -101,7 +120,7 @@ class OrdersTest : AppTest() {
         signIn()
         val id = createJob()
         api("GET", "services/job/off_shelf/$id")
-        val a = open(id, edit = true, shelf = true).loaded()
+        val a = openFromMyJobs(id)
         assertEquals("教练修改", a.text(R.id.top_title))
         a.findViewById<View>(R.id.ll_contacts).performClick()
         val editor = shadowOf(a).nextStartedActivityForResult
@@ -122,7 +141,7 @@ class OrdersTest : AppTest() {
     fun editsKeepTheFlagsSkillsAndWageTheirEditorsLeft() {
         signIn()
         val id = createJob(""","isSpecialJobType":true,"needsCertificates":true,"needsProSkills":true,"jobIsAllowedToBeLate":true""")
-        val a = open(id, edit = true).loaded()
+        val a = openFromMyJobs(id)
         val request = PushServiceModel.parameter.request
         request["jobTitle"] = "找网球陪练"
         request["jobDescription"] = "每周三次"
