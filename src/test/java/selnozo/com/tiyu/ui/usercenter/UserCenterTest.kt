@@ -67,7 +67,8 @@ class UserCenterTest : AppTest() {
         listOf("找游泳教练", "找篮球教练", "找网球教练").forEach { create(false, it) }
         val main = openTab(R.id.tv_my)
         val list = main.findViewById<RecyclerView>(R.id.userCenterRecyclerview)
-        idleUntil { list.texts(R.id.tv_nickname) == listOf("张教练") && list.texts(R.id.tv_count).size == 2 }
+        // The user, the services and the jobs are three answers in any order: wait until each has drawn its rows.
+        idleUntil { list.texts(R.id.tv_nickname) == listOf("张教练") && list.texts(R.id.tv_weeks).size == 4 && list.texts(R.id.tv_count).size == 2 }
 
         val titles = list.texts(R.id.tv_title)
         assertEquals(listOf("我发布的招学员", "游泳课", "篮球课", "我发布的找教练", "找游泳教练", "找篮球教练", "系统设置", "我的钱包"), titles)
