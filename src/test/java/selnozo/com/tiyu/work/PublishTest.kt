@@ -49,12 +49,19 @@ class PublishTest : AppTest() {
 
     private fun Activity.tap(id: Int) = findViewById<android.view.View>(id).performClick()
 
-    /** Searches [name] on the category screen and ticks the first hit. */
-    private fun SelectCategoryActivity.pick(name: String) {
-        idleUntil { findViewById<ListView>(R.id.lv_onecate).adapter != null }
-        type(R.id.et_linggong_name, name)
+    /**
+     * Waits for the lists the category screen asks for as it opens, taps its coach-category [tab] if given and waits for
+     * that list too, then searches [name] and ticks the first hit. Each wait covers every answer still on its way, so
+     * an earlier search can't redraw the rows after the typed one.
+     */
+    private fun SelectCategoryActivity.pick(name: String, tab: Int? = null) {
         val rows = findViewById<RecyclerView>(R.id.recycler)
-        idleUntil { rows.childCount > 0 && rows.getChildAt(0).findViewById<TextView>(R.id.tv_third_classify).text == name }
+        fun first(id: Int) = rows.getChildAt(0)?.findViewById<TextView>(id)?.text
+        val drawn = { findViewById<ListView>(R.id.lv_onecate).adapter != null && first(R.id.tv_second_classify) == coachCategory }
+        idleUntil(drawn)
+        tab?.let { tap(it); idleUntil(drawn) }
+        type(R.id.et_linggong_name, name)
+        idleUntil { first(R.id.tv_third_classify) == name }
         rows.getChildAt(0).findViewById<CheckBox>(R.id.cb_select).performClick()
     }
 
@@ -116,8 +123,7 @@ class PublishTest : AppTest() {
         val type = open<Activity>(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         type.tap(R.id.tv_type)
         val category = next<SelectCategoryActivity>(type)
-        category.tap(R.id.tv_adult)
-        category.pick("瑜伽")
+        category.pick("瑜伽", R.id.tv_adult)
         category.tap(R.id.btn_verify)
         val profession = next<PSSelectProfessionActivity>(category)
         profession.tap(R.id.tv_geren)
