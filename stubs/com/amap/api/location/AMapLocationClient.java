@@ -22,6 +22,11 @@ public class AMapLocationClient {
 
     public void setLocationOption(AMapLocationClientOption option) { this.option = option; }
 
+    /** A destroyed client delivers no further fix. */
+    public void onDestroy() {
+        listener = null;
+    }
+
     public void startLocation() {
         AMapLocation fix = new AMapLocation(
                 Double.parseDouble(System.getProperty("amap.lat", "39.909187")),

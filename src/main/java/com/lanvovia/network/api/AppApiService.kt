@@ -89,7 +89,7 @@ interface AppApiService {
     fun userFriendsList(@Query("page") page: Int = 1): Observable<BaseResponse<BasePageModel<UserInfoModel.BaseBean>>>
 
     //friend/groupdetail 群组
-    @GET("friend/groupdetail")
+    @GET("friend/groupdetail/{groupid}")
     fun userGroupList(@Path("groupid") groupid: String): Observable<BaseResponse<BasePageModel<UserInfoModel.BaseBean>>>
 
     /**

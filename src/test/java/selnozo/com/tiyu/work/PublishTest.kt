@@ -76,6 +76,7 @@ class PublishTest : AppTest() {
         category.tap(R.id.btn_verify)
         val profession = next<PESelectProfessionActivity>(category)
         assertEquals("篮球", profession.findViewById<EditText>(R.id.et_linggong_name).text.toString())
+        profession.tap(R.id.tv_zhuanye)
         profession.tap(R.id.btn_verify)
         val reward = next<PERewardActivity>(profession)
         reward.type(R.id.et_wage_time, "200")
@@ -106,7 +107,7 @@ class PublishTest : AppTest() {
         idleUntil { shadowOf(contacts).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(contacts).nextStartedActivity.component?.className)
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, PushServiceModel.parameter.request["jobLocationTypeCode"])
+        assertEquals(listOf(1, 2), listOf("jobLocationTypeCode", "jobTypeOneCode").map { PushServiceModel.parameter.request[it] })
         val job = HttpProxy.getInstance().apiService.jobList(uid, 1).blockingFirst().data!!.results.single()
         assertEquals(listOf("篮球", 200, "小时", 1, "09:00"),
             listOf(job.jobTitle, job.jobWageByTime, job.jobWageTimeUnitName, job.jobTimeTypeCode, job.jobStartTime))
@@ -127,7 +128,9 @@ class PublishTest : AppTest() {
         category.tap(R.id.btn_verify)
         val profession = next<PSSelectProfessionActivity>(category)
         profession.tap(R.id.tv_geren)
+        profession.tap(R.id.tv_service_adult)
         profession.tap(R.id.btn_verify)
+        assertEquals(listOf("成人训练"), PushServiceModel.parameter.request["serviceTypeName"])
         val reward = next<PERewardActivity>(profession)
         reward.type(R.id.et_wage_time, "150")
         reward.tap(R.id.btn_verify)
@@ -167,6 +170,9 @@ class PublishTest : AppTest() {
         assertEquals(5, category.selectCate.size)
         lists[2].performItemClick(null, 0, 0)
         assertEquals(4, category.selectCate.size)
+        lists[0].performItemClick(null, 0, 0)
+        assertEquals(listOf(0, 0), listOf(lists[1].count, lists[2].count))
+        idleUntil { lists[1].count > 0 }
     }
 
     private fun picks() = arrayListOf(ServiceCategoryModel().apply { serviceTypeTwoCategory = "1101"; serviceIndustryTwoName = "陪练" })

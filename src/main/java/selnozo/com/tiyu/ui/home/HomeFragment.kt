@@ -26,6 +26,7 @@ import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
@@ -104,6 +105,7 @@ import org.greenrobot.eventbus.ThreadMode
 class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContract.View, AMap.OnMarkerClickListener, AMap.InfoWindowAdapter, TextWatcher, AMapLocationListener, PoiSearch.OnPoiSearchListener, Inputtips.InputtipsListener {
 
     private var aMap: AMap? = null
+    private var mLocationClient: AMapLocationClient? = null
     private var currLatLng: LatLng? = null
     private var locationMarker: Marker? = null
     /**
@@ -499,6 +501,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         })
 
         val mLocationClient = AMapLocationClient(activity)
+        this.mLocationClient = mLocationClient
         val option = AMapLocationClientOption()
         // Only one fix is requested, so onLocationChanged runs once per initGDMap call.
         option.isOnceLocation = true
@@ -1047,11 +1050,15 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
     override fun onDestroy() {
         super.onDestroy()
+        // The view is gone by now, so the map is found in the kept layout; it is null only when
+        // no view was made, and so nothing was registered.
+        val mapView = mainLayout?.findViewById<MapView>(R.id.mapView)
         if (null == mapView) {
             return
         }
         mapView.onDestroy()
         EventBus.getDefault().unregister(this)
+        mLocationClient?.onDestroy()
     }
 
     override fun onLocationChanged(amapLocation: AMapLocation?) {

@@ -317,7 +317,8 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
     }
 
     // Level one is single-select. A click marks only that row, remembers it and loads its level
-    // two. cateTwoList is cleared right away, before the reply arrives on the main thread.
+    // two. cateTwoList and cateThreeList are emptied and redrawn right away, before the reply
+    // arrives on the main thread.
     private fun getOneCate() {
         HttpProxy.getInstance(this).apiService.jobCategoryOne()
                 .compose(CommonSchedulers.io2main())
@@ -337,6 +338,9 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                                 catrgroryAdapter.notifyDataSetChanged()
                                 getTwoCate(cateOneList[position].id.toString())
                                 cateTwoList.clear()
+                                cateThreeList.clear()
+                                (lv_twocate.adapter as? CategoryAdapter)?.notifyDataSetChanged()
+                                (lv_threecate.adapter as? CategoryAdapter)?.notifyDataSetChanged()
                             }
                         }
                     }
@@ -369,6 +373,7 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                                 twoCateAdapter.notifyDataSetChanged()
                                 getThreeCate(cateTwoList[position].id.toString())
                                 cateThreeList.clear()
+                                (lv_threecate.adapter as? CategoryAdapter)?.notifyDataSetChanged()
 
                             }
                         }

@@ -21,7 +21,9 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
 import org.junit.After
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -66,7 +68,7 @@ class HomeFragmentTest : AppTest() {
     /** Closes the home tab, so that its polling and the search box's suggestions stop with the test. */
     @After
     fun closeHome() {
-        controller.pause().stop().destroy()
+        if (!main.isDestroyed) controller.pause().stop().destroy()
         listOf("amap.lat", "amap.lng", "amap.city").forEach { System.clearProperty(it) }
     }
 
@@ -88,6 +90,9 @@ class HomeFragmentTest : AppTest() {
         assertTrue(marker.isInfoWindowShown)
         assertEquals(marker.snippet, home.getInfoWindow(marker).findViewById<TextView>(R.id.snippet).text.toString())
         assertEquals(View.GONE, v<View>(R.id.ll_home_orders).visibility)
+        val fragment = home
+        controller.pause().stop().destroy()
+        assertFalse(EventBus.getDefault().isRegistered(fragment))
     }
 
     @Test

@@ -3,6 +3,7 @@ package selnozo.com.tiyu.work.broker
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvovia.common.router.ARouterUtils
+import com.lanvovia.model.ServiceRewardModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -15,6 +16,7 @@ import selnozo.com.tiyu.R
 import selnozo.com.tiyu.ui.main.MainActivity
 import selnozo.com.tiyu.work.broker.brokerservicereword.BrokerServiceRewordActivity
 import selnozo.com.tiyu.work.broker.brokerservicereword.adapter.BrokerServiceRewordHolder
+import selnozo.com.tiyu.work.broker.brokerservicereword.popup.BrokerServiceRewardPopup
 import selnozo.com.tiyu.work.broker.systemmapping.SystemMappingActivity
 import selnozo.com.tiyu.work.broker.userbroker.UserBrokerActivity
 
@@ -60,6 +62,8 @@ class BrokerServiceRewordTest : AppTest() {
         assertEquals(SystemMappingActivity::class.java.name, matching.component?.className)
         assertEquals(serviceId, matching.getStringExtra("service_id"))
         Robolectric.buildActivity(SystemMappingActivity::class.java, matching).setup()
+        BrokerServiceRewardPopup(list, list, ServiceRewardModel(id = 7)).contentView.findViewById<View>(R.id.tv_kuosan).performClick()
+        assertFalse(shadowOf(list).nextStartedActivity.hasExtra("record_id"))
 
         list.refresh!!.autoLoadMore()
         idleUntil { recycler.adapter!!.itemCount == 12 }

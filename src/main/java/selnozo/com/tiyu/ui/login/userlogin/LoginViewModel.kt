@@ -55,8 +55,8 @@ class LoginViewModel(application: Application) : NoModelViewModel(application) {
 
 
     fun  request() {
-        // A null user name is sent as an empty string.
-        HttpProxy.getInstance().sendCode(userName.get() ?: "",
+        // The user name is sent trimmed, as it was checked; a null one as an empty string.
+        HttpProxy.getInstance().sendCode(userName.get()?.trim() ?: "",
             object : BaseObserver<EmptyData>() {
                 override fun onSuccess(result: EmptyData, msg: String) {
                     liveData.value=true

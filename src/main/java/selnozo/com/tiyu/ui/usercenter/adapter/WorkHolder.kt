@@ -47,11 +47,12 @@ class WorkHolder(itemView: View) : VBaseHolder<ServiceInfoModel>(itemView) {
             }
             // An empty formatted day text falls back to the fixed label.
             tv_weeks?.setText(if(TextUtils.isEmpty(GlobalStatusUtils.getAvailableTimes(list))){"随时"}else{GlobalStatusUtils.getAvailableTimes(list)})
-            // Only the first entry's start and end are shown; with no entries tv_times keeps its
-            // previous text.
+            // Only the first entry's start and end are shown; with no entries tv_times is cleared.
             if (mData.serviceWorkingTimes.isNotEmpty()) {
                 val serviceTime = mData.serviceWorkingTimes[0]
                 tv_times?.setText("${serviceTime.serviceWorkingStartTime}～${serviceTime.serviceWorkingEndTime}")
+            } else {
+                tv_times?.setText("")
             }
 
             // Only the first wage type code picks the amount: 1 uses the time wage, 2 and 3 read

@@ -17,10 +17,11 @@ class WorkTitleHolder(itemView: View) : VBaseHolder<String>(itemView) {
     override fun setData(position: Int, mData: String?) {
         super.setData(position, mData)
         tvTitle?.setText(mData)
-        // Only a header whose text equals this literal makes topLine visible; no branch here hides
-        // it again.
+        // Only a header whose text equals this literal shows topLine; a recycled header hides it.
         if (mData == "我发布的找教练") {
             itemView.findViewById<View>(R.id.topLine).visibility = View.VISIBLE
+        } else {
+            itemView.findViewById<View>(R.id.topLine).visibility = View.GONE
         }
     }
 }

@@ -87,14 +87,13 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
     }
 
     /**
-     * Decides which coach category button is highlighted. The certificate buttons also write their
-     * names here, so choosing a certificate replaces the category value.
+     * Decides which coach category button is highlighted. The certificate buttons write theirs to
+     * coachCertificate, so both choices are kept.
      */
-    private var coachCategory = "陪练"//陪练 青少年训练 成人训练/职业资格证书运动等级证书
+    private var coachCategory = "陪练"//陪练 青少年训练 成人训练
 
     /**
-     * Resets all three category buttons, then highlights only the one matching coachCategory. A
-     * certificate name matches none of them, so nothing is highlighted.
+     * Resets all three category buttons, then highlights only the one matching coachCategory.
      */
     private fun initCategory() {
         findViewById<TextView>(R.id.tv_profession_sparring).setBackgroundResource(R.drawable.shape_user_info_sex_normal)
@@ -142,12 +141,12 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
                 initCategory()
             }
             selnozo.com.tiyujiaolian.R.id.tv_profession_grade -> {
-                coachCategory = "运动等级证书"
+                coachCertificate = "运动等级证书"
                 initCertificate()
             }
 
             selnozo.com.tiyujiaolian.R.id.tv_profession_qualifications -> {
-                coachCategory = "职业资格证书"
+                coachCertificate = "职业资格证书"
                 initCertificate()
             }
             selnozo.com.tiyujiaolian.R.id.btn_verify -> {
@@ -164,7 +163,7 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
     private fun initCertificate() {
         findViewById<TextView>(R.id.tv_profession_grade).setBackgroundResource(R.drawable.shape_user_info_sex_normal)
         findViewById<TextView>(R.id.tv_profession_qualifications).setBackgroundResource(R.drawable.shape_user_info_sex_normal)
-        when (coachCategory) {
+        when (coachCertificate) {
             "运动等级证书" -> findViewById<TextView>(R.id.tv_profession_grade).setBackgroundResource(R.drawable.shape_user_info_sex_select)
             "职业资格证书" -> findViewById<TextView>(R.id.tv_profession_qualifications).setBackgroundResource(R.drawable.shape_user_info_sex_select)
         }
@@ -204,7 +203,7 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
         //临工大工种名称
         PushServiceModel.getParameter().request["jobTypeOneName"] =""
         //临工大工种编码
-        PushServiceModel.getParameter().request["jobTypeOneCode"] = ""
+        PushServiceModel.getParameter().request["jobTypeOneCode"] = if (findViewById<TextView>(R.id.tv_zhuanye).tag == "2") 2 else 1
 
         //服务行业编码一级分类
         PushServiceModel.getParameter().request["jobIndustryOneName"] = selectCateList!![0].serviceIndustryTwoName

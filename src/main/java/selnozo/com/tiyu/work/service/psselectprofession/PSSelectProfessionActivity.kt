@@ -153,7 +153,7 @@ class PSSelectProfessionActivity :BaseActivity<PSSelectProfessionContract.View, 
 
     /**
      * This must equal one of the three labels in initCategory() exactly, or no option is
-     * highlighted. Here it only drives the highlighting.
+     * highlighted. verify() saves it as the service's type name.
      */
     var serviceCategory = "陪练"
 
@@ -214,6 +214,7 @@ class PSSelectProfessionActivity :BaseActivity<PSSelectProfessionContract.View, 
         PushServiceModel.parameter.request["serviceTitle"] = et_servicename.text.toString().trim()
         PushServiceModel.parameter.request["serviceTargetCodes"] = serviceTargetCodes
         PushServiceModel.parameter.request["serviceCategory"] = selectCateList
+        PushServiceModel.parameter.request["serviceTypeName"] = arrayListOf(serviceCategory)
 
         val intent = Intent(this, PERewardActivity::class.java)
         if (this !is Activity) {

@@ -43,9 +43,9 @@ class BrokerServiceRewordHolder(itemView: View) : VBaseHolder<ServiceRewardModel
         tvTitle?.text = mData?.serviceTitle
         // Only the first wage entry is shown; an empty list clears the text.
         tvPrice?.text = mData?.wage_string?.let { if (it.isEmpty()) "" else it[0] }
-        // INVISIBLE, not GONE, keeps the labels' space in the row; only an amount of exactly 0
-        // hides them.
-        if (mData?.reward?.reward_money == 0) {
+        // INVISIBLE, not GONE, keeps the labels' space in the row; only an amount of exactly 0, or
+        // none, hides them.
+        if ((mData?.reward?.reward_money ?: 0) == 0) {
             tvReward?.visibility = View.INVISIBLE
             tvRewardMoney?.visibility = View.INVISIBLE
         } else {

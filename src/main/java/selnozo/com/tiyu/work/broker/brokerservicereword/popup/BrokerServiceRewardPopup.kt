@@ -44,9 +44,9 @@ class BrokerServiceRewardPopup : BasePopupWindow {
     private fun initView() {
         setBackground(0);
         contentView.findViewById<TextView>(R.id.tv_title).text = model?.serviceTitle
-        // GONE collapses the reward labels here, unlike the list item; only an amount of exactly 0
-        // hides them.
-        if (model?.reward?.reward_money == 0) {
+        // GONE collapses the reward labels here, unlike the list item; only an amount of exactly 0,
+        // or none, hides them.
+        if ((model?.reward?.reward_money ?: 0) == 0) {
             contentView.findViewById<TextView>(selnozo.com.tiyu.R.id.tv_reward_money).visibility = View.GONE
             contentView.findViewById<TextView>(selnozo.com.tiyu.R.id.tv_shangjin).visibility = View.GONE
         } else {
@@ -113,8 +113,8 @@ class BrokerServiceRewardPopup : BasePopupWindow {
         contentView.findViewById<View>(com.lanvovia.common.R.id.v_close).setOnClickListener {
             dismiss()
         }
-        // The amount is inserted as is, so a zero reward still reads "0元" in this line.
-        contentView.findViewById<TextView>(selnozo.com.tiyu.R.id.tv_top).text = "为该服务匹配教练或学员，${model?.reward?.reward_money}元的赏金到你账户，谁先匹配成交赏金给谁"
+        // The amount is inserted as is, so a zero or absent reward still reads "0元" in this line.
+        contentView.findViewById<TextView>(selnozo.com.tiyu.R.id.tv_top).text = "为该服务匹配教练或学员，${model?.reward?.reward_money ?: 0}元的赏金到你账户，谁先匹配成交赏金给谁"
         // Closes the popup, then opens the order detail with the service id as a string and type
         // 1.
         contentView.findViewById<LinearLayout>(selnozo.com.tiyu.R.id.ll_info_view).setOnClickListener {
@@ -128,9 +128,8 @@ class BrokerServiceRewardPopup : BasePopupWindow {
             dismiss()
             val bundle = Bundle()
             bundle.putString("service_id", model?.reward?.service_id.toString())
-            // `!!` makes this throw when reward or its id is null, so this click needs a model
-            // that has a reward record.
-            bundle.putInt("record_id", model?.reward?.id!!)
+            // A model without a reward record opens the matching screen without a record id.
+            model?.reward?.id?.let { bundle.putInt("record_id", it) }
             ARouterUtils.openActivity("/work/UserMappingActivity", bundle)
         }
     }
