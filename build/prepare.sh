@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Called by Maven in `initialize`: unzips the AARs, jetifies the two support-library ones,
 # links the resources with Debian's aapt (R for the app and every library package), and gathers
-# the sources to compile (src/main/java less the pom's exclude list, stubs/, generated R).
+# the sources to compile (src/main/java, stubs/, generated R).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -48,9 +48,7 @@ done
 
 # Sources to compile.
 rm -rf $T/src; mkdir -p $T/src
-(cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||') | sort > $T/all-sources
-printf '%s\n' $APP_EXCLUDE | sed '/^$/d' | sort > $T/excluded-sources
-comm -23 $T/all-sources $T/excluded-sources | (cd src/main/java && xargs -r cp --parents -t ../../../$T/src)
+(cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | xargs -r cp --parents -t ../../../$T/src)
 [ -d stubs ] && (cd stubs && find . -type f \( -name '*.kt' -o -name '*.java' \) | xargs -r cp --parents -t ../$T/src)
 # R classes are compiled here, only again when the resources changed.
 sum=$(cat $T/gen/r/selnozo/com/tiyu/R.java | md5sum)
