@@ -128,7 +128,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     /**
      * Set once the bottom sheet height has been matched to the recycler.
      */
-    private var setBottomSheetHeight: Boolean = false
+    private var bottomSheetHeightSet: Boolean = false
 
     override var mPresenter: HomePresenter = HomePresenter()
 
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                         when (item.type) {
                             1 -> {
                                 startActivity<JobOrderDetailActivity> {
-                                    putExtra("extra_job_id", item.id.toString())
+                                    putExtra(JobOrderDetailActivity.EXTRA_JOB_ID, item.id.toString())
                                 }
                             }
                             2 -> {
@@ -239,13 +239,13 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
      */
     override fun nearPersonService(list: MutableList<NearServiceBean>) {
         list.forEach {
-            addMaker(UserType.ODDJOB, it.serviceTitle, it.serviceDescription, LatLng(it.latitude, it.longitude), it.id) {}
+            addMarker(UserType.ODDJOB, it.serviceTitle, it.serviceDescription, LatLng(it.latitude, it.longitude), it.id) {}
         }
     }
 
     override fun nearPerson(list: MutableList<NearPersonBean>) {
         list.forEach {
-            addMaker(UserType.SERVICE, it.jobTitle, it.jobDescription, LatLng(it.latitude, it.longitude), it.id) {}
+            addMarker(UserType.SERVICE, it.jobTitle, it.jobDescription, LatLng(it.latitude, it.longitude), it.id) {}
         }
     }
 
@@ -474,10 +474,10 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             override fun onMapClick(latLng: LatLng?) {
                 currLatLng = latLng
                 if (locationMarker == null) {
-                    addMarkerInScreenCenter(currLatLng)
+                    addLocationMarker(currLatLng)
                 } else {
                     locationMarker?.remove()
-                    addMarkerInScreenCenter(currLatLng)
+                    addLocationMarker(currLatLng)
 
                 }
             }
@@ -525,28 +525,27 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         )
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         view.buildDrawingCache()
-        val bitmap = view.drawingCache
-        return bitmap
+        return view.drawingCache
     }
 
     /**
-     * i defaults to the current time in whole seconds, cut to Int. For example, 1,234,567,890,123
+     * period defaults to the current time in whole seconds, cut to Int. For example, 1,234,567,890,123
      * ms becomes 1,234,567,890. The value is passed to MarkerOptions.period.
      */
-    fun addMaker(
-        makerType: UserType = UserType.ODDJOB,
+    fun addMarker(
+        markerType: UserType = UserType.ODDJOB,
         title: String,
         desc: String,
         latLng: LatLng,
-        i: Int = (System.currentTimeMillis() / 1000).toInt(),
+        period: Int = (System.currentTimeMillis() / 1000).toInt(),
         after: () -> Unit
     ) {
-        val inflate = layoutInflater.inflate(R.layout.map_maker, null)
-        val tv_desc = inflate.findViewById<TextView>(R.id.tv_desc)
-        val iv_maker = inflate.findViewById<ImageView>(R.id.iv_maker)
+        val markerView = layoutInflater.inflate(R.layout.map_maker, null)
+        val tv_desc = markerView.findViewById<TextView>(R.id.tv_desc)
+        val iv_maker = markerView.findViewById<ImageView>(R.id.iv_maker)
         tv_desc.text = title
         // ODDJOB and SERVICE use the same icon, so only EMPLOYEE markers look different.
-        when (makerType) {
+        when (markerType) {
             UserType.ODDJOB -> {
                 iv_maker.setImageResource(R.mipmap.home_map_icon_service)
 
@@ -558,17 +557,17 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 iv_maker.setImageResource(R.mipmap.home_map_icon_service)
             }
         }
-        val markerBitmap = convertViewToBitmap(inflate)
+        val markerBitmap = convertViewToBitmap(markerView)
         val markerOption = MarkerOptions()
             .anchor(0.5f, 0.5f)
             .icon(BitmapDescriptorFactory.fromBitmap(markerBitmap))
             .position(latLng)
             .title(title)
             .snippet(desc)
-            .period(i)
-        val addMarker = aMap!!.addMarker(markerOption)
+            .period(period)
+        val marker = aMap!!.addMarker(markerOption)
         // onMarkerClick reads this back to tell marker kinds apart.
-        addMarker.`object` = makerType
+        marker.`object` = markerType
         // Runs on the same call, after the marker is on the map.
         after()
     }
@@ -586,15 +585,13 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
         query.cityLimit = true
 
-        val poiSearch = PoiSearch(context, query)
-        // The search object is kept in a field.
-        this.poiSearch = poiSearch
+        poiSearch = PoiSearch(context, query)
         poiSearch.setOnPoiSearchListener(this)
         poiSearch.searchPOIAsyn()// 异步搜索
     }
 
     override fun onMarkerClick(marker: Marker): Boolean {
-        // Markers made by addMaker hold their UserType in object; search and pinned markers hold none.
+        // Markers made by addMarker hold their UserType in object; search and pinned markers hold none.
         val user = marker.`object`
         when (user) {
             UserType.ODDJOB -> {
@@ -634,12 +631,12 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     }
 
     private fun showSuggestCity(cities: List<SuggestionCity>) {
-        var infomation = "推荐城市\n"
+        var information = "推荐城市\n"
         for (i in cities.indices) {
-            infomation += ("城市名称:" + cities[i].cityName + "城市区号:" + cities[i].cityCode +
+            information += ("城市名称:" + cities[i].cityName + "城市区号:" + cities[i].cityCode +
                 "城市编码:" + cities[i].adCode).trimIndent()
         }
-        ToastUtils.showShort(infomation)
+        ToastUtils.showShort(information)
 
     }
 
@@ -695,8 +692,8 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 // arrives late is dropped, because query is replaced on every doSearchQuery call.
                 if (poiResult.query == query) {// 是否是同一条
                     this.poiResult = poiResult
-                    val poiItems = this.poiResult!!.pois// 取得第一页的poiitem数据
-                    val suggestionCities = this.poiResult!!.searchSuggestionCitys// 当搜索不到poiitem数据时，会返回含有搜索关键字的城市信息
+                    val poiItems = poiResult.pois// 取得第一页的poiitem数据
+                    val suggestionCities = poiResult.searchSuggestionCitys// 当搜索不到poiitem数据时，会返回含有搜索关键字的城市信息
                     if (poiItems.isNotEmpty()) {
                         // clear() removes every marker on the map, including nearby-person markers
                         // and the tapped pin, before the POI results are drawn.
@@ -739,11 +736,11 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         // Window focus arrives after layout, when recycler_view has a real height. The flag keeps
         // the sheet height from being reset on later focus changes.
         mainLayout?.viewTreeObserver?.addOnWindowFocusChangeListener { _ ->
-            if (!setBottomSheetHeight) {
+            if (!bottomSheetHeightSet) {
                 val bottom = bottom_sheet.layoutParams as CoordinatorLayout.LayoutParams
                 bottom.height = recycler_view.height
                 bottom_sheet.layoutParams = bottom
-                setBottomSheetHeight = true
+                bottomSheetHeightSet = true
             }
 
 
@@ -781,10 +778,10 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         val delegateAdapter = DelegateAdapter(virtualLayoutManager, false)
 
 
-        val list = ArrayList<String>()
+        val listHeader = ArrayList<String>()
         // A single placeholder item makes the header render exactly once.
-        list.add("")
-        headerAdapter = VBaseAdapter<String>(context).setData(list)
+        listHeader.add("")
+        headerAdapter = VBaseAdapter<String>(context).setData(listHeader)
             .setHolder(HomeHeaderHolder::class.java)
             .setLayout(R.layout.item_home_bottom_head).setObserver(object : Observer<String> {
                 override fun onNext(t: String) {
@@ -815,79 +812,60 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
 
             })
 
-        val list2 = ArrayList<String>()
-        list2.add("")
-        lineAdapter = VBaseAdapter<String>(context).setData(list2)
+        val listLine = ArrayList<String>()
+        listLine.add("")
+        lineAdapter = VBaseAdapter<String>(context).setData(listLine)
             .setHolder(HomeLineHolder::class.java)
             .setLayout(R.layout.item_home_bottom_line)
 
-        val listTitle1 = ArrayList<String>()
-        listTitle1.add("我的找教练")
-        val myJobTitleAdapter = VBaseAdapter<String>(context).setData(listTitle1)
+        val listMyJobTitle = ArrayList<String>()
+        listMyJobTitle.add("我的找教练")
+        val myJobTitleAdapter = VBaseAdapter<String>(context).setData(listMyJobTitle)
             .setHolder(HomeTitleHolder::class.java)
             .setLayout(R.layout.item_home_bottom_title).setListener(object : ItemListener<String> {
                 override fun onItemClick(itemView: View?, position: Int, mData: String?) {
                 }
             })
 
-        val list3 = ArrayList<HomeInfoBean>()
-        list3.add(HomeInfoBean("打荷工", ""))
-        list3.add(HomeInfoBean("打荷工", ""))
-        myJobAdapter = VBaseAdapter<HomeInfoBean>(context).setData(list3)
+        val listMyJob = ArrayList<HomeInfoBean>()
+        listMyJob.add(HomeInfoBean("打荷工", ""))
+        listMyJob.add(HomeInfoBean("打荷工", ""))
+        myJobAdapter = VBaseAdapter<HomeInfoBean>(context).setData(listMyJob)
             .setHolder(HomeItemHolder::class.java)
             .setLayout(R.layout.item_home_bottom_item).setListener(object : ItemListener<HomeInfoBean> {
                 override fun onItemClick(itemView: View?, position: Int, mData: HomeInfoBean?) {
                 }
             })
 
-        val listTitle3 = ArrayList<String>()
-        listTitle3.add("我的服务")
-        val myServiceTitleAdapter = VBaseAdapter<String>(context).setData(listTitle3)
+        val listMyServiceTitle = ArrayList<String>()
+        listMyServiceTitle.add("我的服务")
+        val myServiceTitleAdapter = VBaseAdapter<String>(context).setData(listMyServiceTitle)
             .setHolder(HomeTitleHolder::class.java)
             .setLayout(R.layout.item_home_bottom_title).setListener(object : ItemListener<String> {
                 override fun onItemClick(itemView: View?, position: Int, mData: String?) {
                 }
             })
 
-        val list4 = ArrayList<HomeInfoBean>()
-        list4.add(HomeInfoBean("打荷工", ""))
-        list4.add(HomeInfoBean("打荷工", ""))
-        myServiceAdapter = VBaseAdapter<HomeInfoBean>(context).setData(list4)
+        val listMyService = ArrayList<HomeInfoBean>()
+        listMyService.add(HomeInfoBean("打荷工", ""))
+        listMyService.add(HomeInfoBean("打荷工", ""))
+        myServiceAdapter = VBaseAdapter<HomeInfoBean>(context).setData(listMyService)
             .setHolder(HomeServiceHolder::class.java)
             .setLayout(R.layout.item_home_bottom_service).setListener(object : ItemListener<HomeInfoBean> {
                 override fun onItemClick(itemView: View?, position: Int, mData: HomeInfoBean?) {
                 }
             })
 
-        val lineAdapter2 = ArrayList<String>()
-        lineAdapter2.add("")
-        val quanminAdapter = VBaseAdapter<String>(context).setData(lineAdapter2)
+        val listQuanmin = ArrayList<String>()
+        listQuanmin.add("")
+        val quanminAdapter = VBaseAdapter<String>(context).setData(listQuanmin)
             .setHolder(HomeQuanminHolder::class.java)
             .setLayout(R.layout.item_home_bottom_quanmin)
 
 
-        val listTitle2 = ArrayList<String>()
-        listTitle2.add("服务悬赏")
-        val serviceXsTitleAdapter = VBaseAdapter<String>(context).setData(listTitle2)
-            .setHolder(HomeTitleHolder::class.java)
-            .setLayout(R.layout.item_home_bottom_title).setListener(object : ItemListener<String> {
-                override fun onItemClick(itemView: View?, position: Int, mData: String?) {
-                }
-            })
-
-        val listJobXs = ArrayList<HomeInfoBean>()
-        listJobXs.add(HomeInfoBean("打荷工", "10元"))
-        listJobXs.add(HomeInfoBean("打荷工", "12元"))
-        serviceXsAdapter = VBaseAdapter<HomeInfoBean>(context).setData(listJobXs)
-            .setHolder(HomeItemHolder::class.java)
-            .setLayout(R.layout.item_home_bottom_item).setListener(object : ItemListener<HomeInfoBean> {
-                override fun onItemClick(itemView: View?, position: Int, mData: HomeInfoBean?) {
-                }
-            })
-
-        val listTitle4 = ArrayList<String>()
-        listTitle4.add("悬赏找教练")
-        val jobXsTitleAdapter = VBaseAdapter<String>(context).setData(listTitle4)
+        val listServiceXsTitle = ArrayList<String>()
+        listServiceXsTitle.add("服务悬赏")
+        val serviceXsTitleAdapter = VBaseAdapter<String>(context).setData(listServiceXsTitle)
             .setHolder(HomeTitleHolder::class.java)
             .setLayout(R.layout.item_home_bottom_title).setListener(object : ItemListener<String> {
                 override fun onItemClick(itemView: View?, position: Int, mData: String?) {
@@ -897,16 +875,35 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
         val listServiceXs = ArrayList<HomeInfoBean>()
         listServiceXs.add(HomeInfoBean("打荷工", "10元"))
         listServiceXs.add(HomeInfoBean("打荷工", "12元"))
-        jobXsAdapter = VBaseAdapter<HomeInfoBean>(context).setData(listServiceXs)
+        serviceXsAdapter = VBaseAdapter<HomeInfoBean>(context).setData(listServiceXs)
             .setHolder(HomeItemHolder::class.java)
             .setLayout(R.layout.item_home_bottom_item).setListener(object : ItemListener<HomeInfoBean> {
                 override fun onItemClick(itemView: View?, position: Int, mData: HomeInfoBean?) {
                 }
             })
 
-        val listTitle5 = ArrayList<String>()
-        listTitle5.add("我的悬赏")
-        val myXsTitleAdapter = VBaseAdapter<String>(context).setData(listTitle5)
+        val listJobXsTitle = ArrayList<String>()
+        listJobXsTitle.add("悬赏找教练")
+        val jobXsTitleAdapter = VBaseAdapter<String>(context).setData(listJobXsTitle)
+            .setHolder(HomeTitleHolder::class.java)
+            .setLayout(R.layout.item_home_bottom_title).setListener(object : ItemListener<String> {
+                override fun onItemClick(itemView: View?, position: Int, mData: String?) {
+                }
+            })
+
+        val listJobXs = ArrayList<HomeInfoBean>()
+        listJobXs.add(HomeInfoBean("打荷工", "10元"))
+        listJobXs.add(HomeInfoBean("打荷工", "12元"))
+        jobXsAdapter = VBaseAdapter<HomeInfoBean>(context).setData(listJobXs)
+            .setHolder(HomeItemHolder::class.java)
+            .setLayout(R.layout.item_home_bottom_item).setListener(object : ItemListener<HomeInfoBean> {
+                override fun onItemClick(itemView: View?, position: Int, mData: HomeInfoBean?) {
+                }
+            })
+
+        val listMyXsTitle = ArrayList<String>()
+        listMyXsTitle.add("我的悬赏")
+        val myXsTitleAdapter = VBaseAdapter<String>(context).setData(listMyXsTitle)
             .setHolder(HomeTitleHolder::class.java)
             .setLayout(R.layout.item_home_bottom_title).setListener(object : ItemListener<String> {
                 override fun onItemClick(itemView: View?, position: Int, mData: String?) {
@@ -922,9 +919,9 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 }
             })
 
-        val listTitle6 = ArrayList<String>()
-        listTitle6.add("我的精准")
-        val myJzTitleAdapter = VBaseAdapter<String>(context).setData(listTitle6)
+        val listMyJzTitle = ArrayList<String>()
+        listMyJzTitle.add("我的精准")
+        val myJzTitleAdapter = VBaseAdapter<String>(context).setData(listMyJzTitle)
             .setHolder(HomeTitleHolder::class.java)
             .setLayout(R.layout.item_home_bottom_title).setListener(object : ItemListener<String> {
                 override fun onItemClick(itemView: View?, position: Int, mData: String?) {
@@ -940,9 +937,9 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 }
             })
 
-        val listTitle7 = ArrayList<String>()
-        listTitle7.add("为爱接单")
-        val loveTitleAdapter = VBaseAdapter<String>(context).setData(listTitle7)
+        val listLoveTitle = ArrayList<String>()
+        listLoveTitle.add("为爱接单")
+        val loveTitleAdapter = VBaseAdapter<String>(context).setData(listLoveTitle)
             .setHolder(HomeTitleTwoHolder::class.java)
             .setLayout(R.layout.item_home_bottom_title2)
             .setListener(object : ItemListener<String> {
@@ -959,9 +956,9 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
                 }
             })
 
-        val listTitle8 = ArrayList<String>()
-        listTitle8.add("我的性格")
-        val traitTitleAdapter = VBaseAdapter<String>(context).setData(listTitle8)
+        val listTraitTitle = ArrayList<String>()
+        listTraitTitle.add("我的性格")
+        val traitTitleAdapter = VBaseAdapter<String>(context).setData(listTraitTitle)
             .setHolder(HomeTitleTwoHolder::class.java)
             .setLayout(R.layout.item_home_bottom_title2)
             .setListener(object : ItemListener<String> {
@@ -978,9 +975,9 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
             })
 
 
-        val lineAdapter3 = ArrayList<String>()
-        lineAdapter3.add("")
-        val vipAdapter = VBaseAdapter<String>(context).setData(lineAdapter3)
+        val listVip = ArrayList<String>()
+        listVip.add("")
+        val vipAdapter = VBaseAdapter<String>(context).setData(listVip)
             .setHolder(HomeVipHolder::class.java)
             .setLayout(R.layout.item_home_bottom_vip).setListener(object : ItemListener<String> {
                 override fun onItemClick(itemView: View?, position: Int, mData: String?) {
@@ -1087,7 +1084,7 @@ class HomeFragment : BaseFragment<HomeContract.View, HomePresenter>(), HomeContr
     /**
      * 在指定位置显示标记图片
      */
-    private fun addMarkerInScreenCenter(locationLatLng: LatLng?) {
+    private fun addLocationMarker(locationLatLng: LatLng?) {
         // The pin is centred on the given point, not the screen centre. It is kept so a later tap
         // or camera move can remove it.
         locationMarker = aMap!!.addMarker(

@@ -23,7 +23,7 @@ class SplashActivity : BaseActivity<SplashContract.View, SplashPresenter>(), Spl
      * Any type other than 1 reposts itself once after 1000 ms with type 1; type 1 moves on to the
      * main screen and closes the splash.
      */
-    private fun postDelayed(mills: Long,type:Int) {
+    private fun postDelayed(millis: Long,type:Int) {
         Handler().postDelayed(object : Runnable {
             override fun run() {
                 when(type){
@@ -38,7 +38,7 @@ class SplashActivity : BaseActivity<SplashContract.View, SplashPresenter>(), Spl
 
 
             }
-        }, mills)
+        }, millis)
     }
 
     override fun onSuccessData(url_type: Int, load_type: Int, msg: String, status: Int) {

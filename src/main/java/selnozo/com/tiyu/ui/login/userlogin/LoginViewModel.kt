@@ -44,7 +44,7 @@ class LoginViewModel(application: Application) : NoModelViewModel(application) {
     /**
      * Fires true once a code is sent and false on failure; observers get each value only once.
      */
-    val liveData = SingleLiveEvent<Boolean>()
+    val codeSent = SingleLiveEvent<Boolean>()
     fun clearUserName() {
         userName.set("")
     }
@@ -59,11 +59,11 @@ class LoginViewModel(application: Application) : NoModelViewModel(application) {
         HttpProxy.getInstance().sendCode(userName.get()?.trim() ?: "",
             object : BaseObserver<EmptyData>() {
                 override fun onSuccess(result: EmptyData, msg: String) {
-                    liveData.value=true
+                    codeSent.value=true
                 }
 
                 override fun onFailure(e: Throwable, errorMsg: String) {
-                    liveData.value=false
+                    codeSent.value=false
                     toast(errorMsg)
                 }
             })

@@ -6,21 +6,22 @@ import com.lanvovia.common.base.mvvm.BaseVMActivity
 import com.lanvovia.common.router.ARouterUtils
 import com.lanvovia.common.utils.BaseUtility
 import com.lanvovia.common.utils.toast
+import selnozo.com.tiyu.BR
 import selnozo.com.tiyu.R
 import selnozo.com.tiyu.databinding.ActivityNewLoginBinding
 import kotlinx.android.synthetic.main.activity_new_login.*
 
 class NewLoginActivity : BaseVMActivity<ActivityNewLoginBinding, LoginViewModel>() {
-    override fun initVariableId(): Int =2
+    override fun initVariableId(): Int =BR.viewModel
     override fun getLayoutId(): Int =R.layout.activity_new_login
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
 
-        binding.setVariable(1, ClickProxy())
+        binding.setVariable(BR.click, ClickProxy())
         // The loading dialog is dismissed on both outcomes, but navigation happens only on true.
-        viewModel.liveData.observe(this, Observer {
+        viewModel.codeSent.observe(this, Observer {
             dismissLoadingDialog()
             if (it) {
                 val bundle = Bundle()
@@ -37,7 +38,7 @@ class NewLoginActivity : BaseVMActivity<ActivityNewLoginBinding, LoginViewModel>
             // Checks run empty first, then format; only a valid number shows the dialog and sends
             // the request.
             val phone =
-                viewModel.userName.get()?.trim()?.toString()
+                viewModel.userName.get()?.trim()
             if (BaseUtility.isNull(phone)) {
                 toast("请输入手机号码")
                 return

@@ -26,7 +26,7 @@ class UserLoginActivity : BaseActivity<UserLoginContract.View, UserLoginPresente
         textView.movementMethod = LinkMovementMethod.getInstance()
         tv_private.movementMethod = LinkMovementMethod.getInstance()
         textView.text = protocolText
-        tv_private.text = protocolText2
+        tv_private.text = privacyText
 
     }
 
@@ -95,7 +95,7 @@ class UserLoginActivity : BaseActivity<UserLoginContract.View, UserLoginPresente
         @JvmStatic
         val protocolText: SpannableStringBuilder
         @JvmStatic
-        val protocolText2: SpannableStringBuilder
+        val privacyText: SpannableStringBuilder
 
         init {
             protocolText = SpannableStringBuilder("勾选并阅读同意《用户协议》")
@@ -117,9 +117,9 @@ class UserLoginActivity : BaseActivity<UserLoginContract.View, UserLoginPresente
             protocolText.setSpan(ForegroundColorSpan(getColorFromRID(R.color.app_orange)), protocolText.length - 6, protocolText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
             // 《隐私政策》 is also 6 characters, so the same length - 6 range applies.
-            protocolText2 = SpannableStringBuilder("勾选并阅读同意《隐私政策》")
+            privacyText = SpannableStringBuilder("勾选并阅读同意《隐私政策》")
 
-            protocolText2.setSpan(object : ClickableSpan() {
+            privacyText.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     WebViewActivity.navigate(widget.context,"隐私政策","http://cms.app-host.example/static/privacy.html")
                 }
@@ -130,8 +130,8 @@ class UserLoginActivity : BaseActivity<UserLoginContract.View, UserLoginPresente
                     ds.color = 0xFFFFFF
                     ds.isUnderlineText = false
                 }
-            }, protocolText2.length - 6, protocolText2.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-            protocolText2.setSpan(ForegroundColorSpan(getColorFromRID(R.color.app_orange)), protocolText2.length - 6, protocolText2.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            }, privacyText.length - 6, privacyText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            privacyText.setSpan(ForegroundColorSpan(getColorFromRID(R.color.app_orange)), privacyText.length - 6, privacyText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         }
     }
 
