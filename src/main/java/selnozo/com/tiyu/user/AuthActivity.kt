@@ -206,7 +206,7 @@ class AuthActivity : BaseActivity() {
           "logtag",
           "face = ${currentFace?.length() ?: 0},idCardFront = ${idCardFront?.length() ?: 0},idCardBack = ${idCardBack?.length() ?: 0},"
         )
-        val it = getData {
+        val result = getData {
           HttpProxy.getInstance().userApiService.personVerify(
             currentFace!!.toImageParam("face"),
             idCardFront!!.toImageParam("front"),
@@ -216,7 +216,7 @@ class AuthActivity : BaseActivity() {
         dismissLoadingDialog()
         // getData gives null on any failed call. Only a non-null result counts as success and
         // closes the screen.
-        if (it != null) {
+        if (result != null) {
           toast("实名认证成功")
           finish()
         } else {

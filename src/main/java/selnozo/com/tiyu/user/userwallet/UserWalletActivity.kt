@@ -1,6 +1,5 @@
 package selnozo.com.tiyu.user.userwallet
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -81,10 +80,6 @@ class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPrese
         }
         findViewById<TextView>(R.id.tvRestPass).setOnClickListener {
             var intent = Intent(this, ResetPayPasswordActivity::class.java)
-            if (this is Activity) {
-            } else {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
             startActivity(intent)
         }
         val callback = object : OpenAuthTask.Callback {
@@ -96,25 +91,19 @@ class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPrese
             }
         }
         findViewById<LinearLayout>(R.id.ll_zfb).setOnClickListener {
-            var i = GlobalCache.getInstance(this)
-            var is1 = false
+            var cache = GlobalCache.getInstance(this)
+            var isBound = false
 
-            // Without login info, is1 stays false, so the bind screen gets type 0, the same as an
+            // Without login info, isBound stays false, so the bind screen gets type 0, the same as an
             // unbound account.
-            if (i.loginInfo != null) {
+            if (cache.loginInfo != null) {
                 val globalCache = GlobalCache.getInstance()
                 if (globalCache.getUserInfo().isBindZfb()!!) {
-                    is1 = true
+                    isBound = true
                 }
             }
-            val isbd = is1
-
             var intent = Intent(this, BindZfbActivity::class.java).apply {
-                putExtra("type", if (isbd) 1 else 0)
-            }
-            if (this is Activity) {
-            } else {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                putExtra("type", if (isBound) 1 else 0)
             }
             startActivity(intent)
         }
@@ -247,14 +236,14 @@ class UserWalletActivity : BaseActivity<UserWalletContract.View, UserWalletPrese
         if (requestCode == 123 && resultCode == 200) {
             launch {
                 showLoadingDialog()
-                val baseModelBaseModel = getData {
+                val result = getData {
                     // If either field is null, an empty string is sent instead.
                     HttpProxy.getInstance().userApiService.withdraw(amount = wMoney ?: "", num = wBankCardModel?.card_num ?: "", type = "1")
                 }
                 dismissLoadingDialog()
                 // Any non-null response counts as success, and only then is the withdraw popup
                 // closed; a null result shows the failure toast and leaves the popup open.
-                if (baseModelBaseModel != null) {
+                if (result != null) {
                     "提现成功".toast()
                     userWithdrawDepositPopup?.dismiss()
                 } else {

@@ -89,9 +89,9 @@ class BrokerServiceRewordHolder(itemView: View) : VBaseHolder<ServiceRewardModel
 
             }
             
-            for (key in  map.entries) {
-                stringBuilder.append(key.key)
-                stringBuilder.append(key.value)
+            for (entry in  map.entries) {
+                stringBuilder.append(entry.key)
+                stringBuilder.append(entry.value)
                 stringBuilder.append("、")
 
             }

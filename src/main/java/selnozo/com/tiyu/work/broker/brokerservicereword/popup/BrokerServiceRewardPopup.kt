@@ -30,7 +30,6 @@ class BrokerServiceRewardPopup : BasePopupWindow {
     }
     constructor(context: Context , listener:BrokerServiceRewardListener ) : super(context) {
         this.context = context
-        this.model = model
         this.listener = listener
         initView()
     }
@@ -93,9 +92,9 @@ class BrokerServiceRewardPopup : BasePopupWindow {
 
             }
 
-            for (key in map.entries) {
-                stringBuilder.append(key.key)
-                stringBuilder.append(key.value)
+            for (entry in map.entries) {
+                stringBuilder.append(entry.key)
+                stringBuilder.append(entry.value)
                 stringBuilder.append("、")
 
             }
