@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import butterknife.ButterKnife
 
-/** A fragment known from its binding only: shows [layout] and binds its views. */
+/** A fragment that shows [layout] and binds its views. */
 abstract class BoundFragment(layout: Int) : Fragment(layout) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

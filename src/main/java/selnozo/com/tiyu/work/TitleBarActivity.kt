@@ -7,7 +7,7 @@ import butterknife.ButterKnife
 import com.lanvovia.common.base.mvvm.BaseActivity
 import selnozo.com.tiyu.R
 
-/** A screen known from its binding only: shows [layout], binds its views, titles the header; back finishes. */
+/** A screen that shows [layout], binds its views and titles the header; back finishes. */
 abstract class TitleBarActivity(private val layout: Int, private val titleText: String) : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,6 +42,7 @@ import selnozo.com.tiyu.work.employ.peselectprofession.PESelectProfessionActivit
 import selnozo.com.tiyu.work.service.psselectprofession.PSSelectProfessionActivity
 
 import kotlinx.android.synthetic.main.activity_select_category.*
+import selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity
 
 class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectCategoryPresenter>(), SelectCategoryContract.View {
 
@@ -192,14 +193,14 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                             }
                         }
                         if (!isExist) {
-                            val tempModal = ServiceCategoryModel()
-                            tempModal.serviceIndustryOneName =""
-                            tempModal.serviceIndustryOneCategory = "0"
-                            tempModal.serviceTypeTwoName = item?.name
-                            tempModal.serviceTypeTwoCategory = item?.id
-                            tempModal.serviceIndustryTwoCategory = item?.parentId
-                            tempModal.serviceIndustryTwoName = item?.parentName
-                            selectCate.add(tempModal)
+                            val tempModel = ServiceCategoryModel()
+                            tempModel.serviceIndustryOneName =""
+                            tempModel.serviceIndustryOneCategory = "0"
+                            tempModel.serviceTypeTwoName = item?.name
+                            tempModel.serviceTypeTwoCategory = item?.id
+                            tempModel.serviceIndustryTwoCategory = item?.parentId
+                            tempModel.serviceIndustryTwoName = item?.parentName
+                            selectCate.add(tempModel)
                         }
                     }
                 }
@@ -209,16 +210,16 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                 // In edit mode, only the first selected entry is written to the request, and the
                 // screen returns result code 111 instead of opening the next step.
                 if (pushType == 0) {
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["jobTitle"] = et_linggong_name.text.toString().trim()
+                    PushServiceModel.parameter.request["jobTitle"] = et_linggong_name.text.toString().trim()
                     if (isEdit){
-                        (PushServiceModel.parameter.request as MutableMap<String, Any>)["jobTypeOneName"] = selectCate[0].serviceIndustryOneName
-                        (PushServiceModel.parameter.request as MutableMap<String, Any>)["jobTypeOneCode"] = selectCate[0].serviceIndustryOneCategory
-                        (PushServiceModel.parameter.request as MutableMap<String, Any>)["jobIndustryOneName"] = selectCate[0].serviceIndustryOneName
-                        (PushServiceModel.parameter.request as MutableMap<String, Any>)["jobIndustryOneCategory"] = selectCate[0].serviceIndustryOneCategory
-                        (PushServiceModel.parameter.request as MutableMap<String, Any>)["jobIndustryTwoName"] = selectCate[0].serviceTypeTwoName
-                        (PushServiceModel.parameter.request as MutableMap<String, Any>)["jobIndustryTwoCategory"] = selectCate[0].serviceTypeTwoCategory
+                        PushServiceModel.parameter.request["jobTypeOneName"] = selectCate[0].serviceIndustryOneName
+                        PushServiceModel.parameter.request["jobTypeOneCode"] = selectCate[0].serviceIndustryOneCategory
+                        PushServiceModel.parameter.request["jobIndustryOneName"] = selectCate[0].serviceIndustryOneName
+                        PushServiceModel.parameter.request["jobIndustryOneCategory"] = selectCate[0].serviceIndustryOneCategory
+                        PushServiceModel.parameter.request["jobIndustryTwoName"] = selectCate[0].serviceTypeTwoName
+                        PushServiceModel.parameter.request["jobIndustryTwoCategory"] = selectCate[0].serviceTypeTwoCategory
                         PushServiceModel.parameter.modeType="1"
-                        setResult(111)
+                        setResult(JobOrderDetailActivity.EDIT_CATEGORY)
                         finish()
                     }else{
                         this@SelectCategoryActivity.startActivity(Intent(this@SelectCategoryActivity, PESelectProfessionActivity::class.java).apply {
@@ -227,15 +228,15 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                     }
 
                 } else {
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["serviceTitle"] = et_linggong_name.text.toString().trim()
+                    PushServiceModel.parameter.request["serviceTitle"] = et_linggong_name.text.toString().trim()
                     // The service edit path updates only serviceTitle. serviceCategory is written
                     // only on the create path.
                     if (isEdit){
-                        setResult(111)
+                        setResult(JobOrderDetailActivity.EDIT_CATEGORY)
                         finish()
                     }else {
                         //设置分类信息
-                        (PushServiceModel.parameter.request as MutableMap<String, Any>)["serviceCategory"] = selectCate
+                        PushServiceModel.parameter.request["serviceCategory"] = selectCate
 
                         this@SelectCategoryActivity.startActivity(Intent(this@SelectCategoryActivity, PSSelectProfessionActivity::class.java).apply {
                             putExtra(SELECT_CATE, selectCate)
@@ -327,15 +328,15 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                         Logger.v(JSONObject.toJSONString(result))
                         cateOneList.clear()
                         cateOneList.addAll(result)
-                        val catrgroryAdapter = CategoryAdapter(cateOneList)
-                        lv_onecate.adapter = catrgroryAdapter
+                        val oneCateAdapter = CategoryAdapter(cateOneList)
+                        lv_onecate.adapter = oneCateAdapter
                         lv_onecate.onItemClickListener = object : AdapterView.OnItemClickListener {
                             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                 for (i in 0..cateOneList.size - 1)
                                     cateOneList[i].selected = 0
                                 cateOneList[position].selected = 1
                                 oneJobCategoryModel = cateOneList[position]
-                                catrgroryAdapter.notifyDataSetChanged()
+                                oneCateAdapter.notifyDataSetChanged()
                                 getTwoCate(cateOneList[position].id.toString())
                                 cateTwoList.clear()
                                 cateThreeList.clear()
@@ -406,28 +407,28 @@ class SelectCategoryActivity : BaseActivity<SelectCategoryContract.View, SelectC
                                     cateThreeList[position].selected = 0
                                     for (i in 0..selectCate.size - 1) {
                                         if (cateThreeList[position].id.toString() == selectCate[i].serviceIndustryTwoCategory) {
-                                            selectCate?.removeAt(i)
+                                            selectCate.removeAt(i)
                                             break
                                         }
                                     }
                                 } else {
-                                    if (selectCate!!.size >= 5) {
+                                    if (selectCate.size >= 5) {
                                         Toast.makeText(this@SelectCategoryActivity, "最多选5个", Toast.LENGTH_SHORT).show()
                                         return
                                     }
                                     cateThreeList[position].selected = 1
-                                    val tempModal = ServiceCategoryModel()
+                                    val tempModel = ServiceCategoryModel()
                                     // Both remembered models are set here, because level three
                                     // loads only after a level-two click, which in turn needs a
                                     // level-one click. serviceTypeTwo* holds the level-two pick
                                     // and serviceIndustryTwo* holds the level-three pick.
-                                    tempModal.serviceIndustryOneName = oneJobCategoryModel.name
-                                    tempModal.serviceIndustryOneCategory = oneJobCategoryModel.id.toString()
-                                    tempModal.serviceTypeTwoName = twoJobCategoryModel.name
-                                    tempModal.serviceTypeTwoCategory = twoJobCategoryModel.id.toString()
-                                    tempModal.serviceIndustryTwoCategory = cateThreeList[position].id.toString()
-                                    tempModal.serviceIndustryTwoName = cateThreeList[position].name.toString()
-                                    selectCate?.add(tempModal)
+                                    tempModel.serviceIndustryOneName = oneJobCategoryModel.name
+                                    tempModel.serviceIndustryOneCategory = oneJobCategoryModel.id.toString()
+                                    tempModel.serviceTypeTwoName = twoJobCategoryModel.name
+                                    tempModel.serviceTypeTwoCategory = twoJobCategoryModel.id.toString()
+                                    tempModel.serviceIndustryTwoCategory = cateThreeList[position].id.toString()
+                                    tempModel.serviceIndustryTwoName = cateThreeList[position].name.toString()
+                                    selectCate.add(tempModel)
                                 }
                                 threeCateAdapter.notifyDataSetChanged()
                             }

@@ -13,6 +13,7 @@ import selnozo.com.tiyu.work.TitleBarActivity
 import selnozo.com.tiyu.work.employ.peworktime.PEWorkTimeActivity
 import selnozo.com.tiyu.work.selectcategory.SelectCategoryActivity
 import selnozo.com.tiyu.work.service.psplan.PSPlanActivity
+import selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity
 
 /**
  * Pay step of both flows (modeType "2" is a service): the wage type (1 by time, 2 by count, 3 both)
@@ -61,7 +62,7 @@ class PERewardActivity : TitleBarActivity(R.layout.activity_pe_reward, "报酬")
         if (!service) request["jobWageTypeName"] = types[wageType - 1].text.toString()
         when {
             intent.getBooleanExtra(SelectCategoryActivity.EXTRA_EDIT, false) -> {
-                setResult(333)
+                setResult(JobOrderDetailActivity.EDIT_PAYMENT)
                 finish()
             }
             service -> startActivity(Intent(this, PSPlanActivity::class.java))

@@ -1,6 +1,5 @@
 package selnozo.com.tiyu.work.employ.peselectprofession
 
-import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -80,8 +79,8 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
         // The request object is shared, so a job title typed earlier is shown again when this
         // screen reopens.
         if (PushServiceModel.getParameter().request["jobTitle"] != null){
-            val toString = PushServiceModel.getParameter().request["jobTitle"].toString()
-            findViewById<EditText>(R.id.et_linggong_name).setText(toString)
+            val jobTitle = PushServiceModel.getParameter().request["jobTitle"].toString()
+            findViewById<EditText>(R.id.et_linggong_name).setText(jobTitle)
         }
         initCategory()
     }
@@ -110,8 +109,7 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
 
     override fun onClick(v: View?) {
         super.onClick(v)
-        val id = v?.id
-        when (id) {
+        when (v?.id) {
             com.lanvovia.message.R.id.topback -> finish()
             selnozo.com.tiyujiaolian.R.id.tv_tongyong -> {
                 val view: TextView = findViewById(R.id.tv_tongyong)
@@ -195,7 +193,7 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
      * request.
      */
     private fun verify() {
-        if (selectCateList?.size == 0) {
+        if (selectCateList.size == 0) {
             showToast("请选择工种类目")
             return
         }
@@ -206,17 +204,14 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
         PushServiceModel.getParameter().request["jobTypeOneCode"] = if (findViewById<TextView>(R.id.tv_zhuanye).tag == "2") 2 else 1
 
         //服务行业编码一级分类
-        PushServiceModel.getParameter().request["jobIndustryOneName"] = selectCateList!![0].serviceIndustryTwoName
-        PushServiceModel.getParameter().request["jobIndustryOneCategory"] = selectCateList!![0].serviceIndustryTwoCategory
+        PushServiceModel.getParameter().request["jobIndustryOneName"] = selectCateList[0].serviceIndustryTwoName
+        PushServiceModel.getParameter().request["jobIndustryOneCategory"] = selectCateList[0].serviceIndustryTwoCategory
         //服务行业编码二级类别
-        PushServiceModel.getParameter().request["jobIndustryTwoName"] = selectCateList!![0].serviceTypeTwoName
-        PushServiceModel.getParameter().request["jobIndustryTwoCategory"] = selectCateList!![0].serviceTypeTwoCategory
+        PushServiceModel.getParameter().request["jobIndustryTwoName"] = selectCateList[0].serviceTypeTwoName
+        PushServiceModel.getParameter().request["jobIndustryTwoCategory"] = selectCateList[0].serviceTypeTwoCategory
         // Sets the request's mode to "1" before the reward screen opens.
         PushServiceModel.getParameter().modeType = "1"
         val intent = Intent(this, PERewardActivity::class.java)
-        if(this !is Activity) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        }
         startActivity(intent)
     }
 
@@ -239,7 +234,7 @@ class PESelectProfessionActivity : BaseActivity<PESelectProfessionContract.View,
                         Log.d("rofessionActivity", "setListener.....")
 
                         // Read before removeItem below, so it is the entry that was clicked.
-                        val data = selectCateList!![position]
+                        val data = selectCateList[position]
 
                         // Removes from SelectWorkHolder.set every entry whose id equals the
                         // clicked serviceTypeTwoCategory. It uses the iterator's own remove so the

@@ -10,6 +10,7 @@ import selnozo.com.tiyu.work.employ.peselectzone.PESelectZoneActivity
 import selnozo.com.tiyu.work.employ.pespecificlocation.PESpecificLocationActivity
 import selnozo.com.tiyu.work.employ.peworkcontent.PEWorkContentActivity
 import selnozo.com.tiyu.work.selectcategory.SelectCategoryActivity
+import selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity
 
 /** Place step of a job: one address, an area, at home or online (jobLocationTypeCode 1-4). Edit mode returns 444. */
 class PEWorkAddressActivity : BaseActivity() {
@@ -30,7 +31,7 @@ class PEWorkAddressActivity : BaseActivity() {
 
     private fun next() {
         if (intent.getBooleanExtra(SelectCategoryActivity.EXTRA_EDIT, false)) {
-            setResult(444)
+            setResult(JobOrderDetailActivity.EDIT_ADDRESS)
             finish()
         } else {
             startActivity(Intent(this, PEWorkContentActivity::class.java))

@@ -14,6 +14,7 @@ import selnozo.com.tiyu.databinding.ActivityPeWorkContactsBinding
 import selnozo.com.tiyu.ui.main.MainActivity
 import selnozo.com.tiyu.work.broker.selectwork.adapter.SelectWorkHolder
 import selnozo.com.tiyu.work.selectcategory.SelectCategoryActivity
+import selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity
 
 /** Last step of a job: the contact; then publishes the request (POST services/create/job). Edit mode returns 666. */
 class PEWorkContactsActivity : BaseActivity() {
@@ -38,7 +39,7 @@ class PEWorkContactsActivity : BaseActivity() {
             request["jobContactName"] = name
             request["jobContactPhone"] = phone
             if (intent.getBooleanExtra(SelectCategoryActivity.EXTRA_EDIT, false)) {
-                setResult(666)
+                setResult(JobOrderDetailActivity.EDIT_CONTACT)
                 finish()
                 return@setOnClickListener
             }

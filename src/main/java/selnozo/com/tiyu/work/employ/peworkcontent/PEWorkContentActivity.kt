@@ -10,6 +10,7 @@ import selnozo.com.tiyu.R
 import selnozo.com.tiyu.databinding.ActivityPeWorkContentBinding
 import selnozo.com.tiyu.work.employ.peworkcontacts.PEWorkContactsActivity
 import selnozo.com.tiyu.work.selectcategory.SelectCategoryActivity
+import selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity
 
 /** Content step of a job: description, meals/lodging (jobWelfareCode 1-3, 0 none), experience and skills needed. Edit mode returns 555. */
 class PEWorkContentActivity : BaseActivity() {
@@ -49,7 +50,7 @@ class PEWorkContentActivity : BaseActivity() {
         request["needsProExperience"] = if (binding.sbZhuanyejy.isChecked) 1 else 0
         request["needsProSkills"] = if (binding.sbZyjineng.isChecked) 1 else 0
         if (intent.getBooleanExtra(SelectCategoryActivity.EXTRA_EDIT, false)) {
-            setResult(555)
+            setResult(JobOrderDetailActivity.EDIT_CONTENT)
             finish()
         } else {
             startActivity(Intent(this, PEWorkContactsActivity::class.java))

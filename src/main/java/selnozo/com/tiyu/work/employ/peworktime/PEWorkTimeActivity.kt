@@ -11,6 +11,7 @@ import selnozo.com.tiyu.R
 import selnozo.com.tiyu.work.TitleBarActivity
 import selnozo.com.tiyu.work.employ.peworkaddress.PEWorkAddressActivity
 import selnozo.com.tiyu.work.selectcategory.SelectCategoryActivity
+import selnozo.com.tiyu.ui.logic.detail.job.JobOrderDetailActivity
 
 /** Time step of a job: now or booked (jobTimeTypeCode 1 / 2), dates, hours, rest and lateness. Edit mode returns 222. */
 class PEWorkTimeActivity : TitleBarActivity(R.layout.activity_pe_work_time, "教练时间") {
@@ -49,7 +50,7 @@ class PEWorkTimeActivity : TitleBarActivity(R.layout.activity_pe_work_time, "教
         request["jobTimeTypeCode"] = timeType
         request["jobIsAllowedToBeLate"] = if (findViewById<SwitchButton>(R.id.sb_late).isChecked) 1 else 0
         if (intent.getBooleanExtra(SelectCategoryActivity.EXTRA_EDIT, false)) {
-            setResult(222)
+            setResult(JobOrderDetailActivity.EDIT_DATE)
             finish()
         } else {
             startActivity(Intent(this, PEWorkAddressActivity::class.java))

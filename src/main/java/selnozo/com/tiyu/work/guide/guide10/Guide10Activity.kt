@@ -35,61 +35,61 @@ class Guide10Activity : BaseActivity<Guide10Contract.View, Guide10Presenter>(), 
             // module's R. A branch matches only when both resolve to the same id.
             selnozo.com.tiyujiaolian.R.id.btn_over_test -> {
                 // Selected buttons carry tag "2"; their numbers are joined with commas
-                var str = ""
+                var otherPreference = ""
 
                 val btn1 = findViewById<Button>(R.id.btn_1)
 
                 // The buttons are checked in order from 1 to 5, so the list is always ascending.
                 // For example, selecting 2 and 4 gives "2,4".
                 if (btn1.tag.toString() == "2") {
-                    str = "1"
+                    otherPreference = "1"
                 }
 
                 val btn2 = findViewById<Button>(R.id.btn_2)
 
                 if (btn2.tag.toString() == "2") {
-                    if (BaseUtility.isNull(str)) {
-                        str = "2"
+                    if (BaseUtility.isNull(otherPreference)) {
+                        otherPreference = "2"
                     } else {
-                        str = "$str,2"
+                        otherPreference = "$otherPreference,2"
                     }
                 }
 
                 val btn3 = findViewById<Button>(R.id.btn_3)
 
                 if (btn3.tag.toString() == "2") {
-                    if (BaseUtility.isNull(str)) {
-                        str = "3"
+                    if (BaseUtility.isNull(otherPreference)) {
+                        otherPreference = "3"
                     } else {
-                        str = "$str,3"
+                        otherPreference = "$otherPreference,3"
                     }
                 }
 
                 val btn4 = findViewById<Button>(R.id.btn_4)
 
                 if (btn4.tag.toString() == "2") {
-                    if (BaseUtility.isNull(str)) {
-                        str = "4"
+                    if (BaseUtility.isNull(otherPreference)) {
+                        otherPreference = "4"
                     } else {
-                        str = "$str,4"
+                        otherPreference = "$otherPreference,4"
                     }
                 }
 
                 val btn5 = findViewById<Button>(R.id.btn_5)
 
                 if (btn5.tag.toString() == "2") {
-                    if (BaseUtility.isNull(str)) {
-                        str = "5"
+                    if (BaseUtility.isNull(otherPreference)) {
+                        otherPreference = "5"
                     } else {
-                        str = "$str,5"
+                        otherPreference = "$otherPreference,5"
                     }
                 }
 
 
                 // The key is written only when isNull reports a value. Navigation to
                 // GuideDoneActivity happens either way.
-                if (!BaseUtility.isNull(str)) {
-                    PushServiceModel.parameter.request.put("employerOtherPreference", str)
+                if (!BaseUtility.isNull(otherPreference)) {
+                    PushServiceModel.parameter.request.put("employerOtherPreference", otherPreference)
                 }
 
 
@@ -103,34 +103,34 @@ class Guide10Activity : BaseActivity<Guide10Contract.View, Guide10Presenter>(), 
                 changeBtnBg(btn1)
             }
             selnozo.com.tiyujiaolian.R.id.btn_2 -> {
-                val btn1 = findViewById<Button>(R.id.btn_2)
-                changeBtnBg(btn1)
+                val btn2 = findViewById<Button>(R.id.btn_2)
+                changeBtnBg(btn2)
             }
             selnozo.com.tiyujiaolian.R.id.btn_3 -> {
-                val btn1 = findViewById<Button>(R.id.btn_3)
-                changeBtnBg(btn1)
+                val btn3 = findViewById<Button>(R.id.btn_3)
+                changeBtnBg(btn3)
             }
             selnozo.com.tiyujiaolian.R.id.btn_4 -> {
-                val btn1 = findViewById<Button>(R.id.btn_4)
-                changeBtnBg(btn1)
+                val btn4 = findViewById<Button>(R.id.btn_4)
+                changeBtnBg(btn4)
             }
             selnozo.com.tiyujiaolian.R.id.btn_5 -> {
-                val btn1 = findViewById<Button>(R.id.btn_5)
-                changeBtnBg(btn1)
+                val btn5 = findViewById<Button>(R.id.btn_5)
+                changeBtnBg(btn5)
             }
         }
     }
 
     // Toggles the button between unselected (tag "1") and selected (tag "2")
-    private fun changeBtnBg(btn1: Button) {
+    private fun changeBtnBg(button: Button) {
         // The tag holds the state that the submit step reads, and the background only mirrors it.
         // Any tag other than "1" flips to unselected.
-        if (btn1.tag.toString() == "1") {
-            btn1.tag = "2"
-            btn1.setBackgroundResource(R.drawable.corner_gray_4a)
+        if (button.tag.toString() == "1") {
+            button.tag = "2"
+            button.setBackgroundResource(R.drawable.corner_gray_4a)
         } else {
-            btn1.tag = "1"
-            btn1.setBackgroundResource(R.drawable.corner_gray_99)
+            button.tag = "1"
+            button.setBackgroundResource(R.drawable.corner_gray_99)
         }
     }
 }

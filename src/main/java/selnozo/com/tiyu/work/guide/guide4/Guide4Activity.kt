@@ -63,7 +63,7 @@ class Guide4Activity : BaseActivity<Guide4Contract.View, Guide4Presenter>(),
      * 跳转下一页
      */
     fun toNextPage(perDay: Int) {
-        (PushServiceModel.parameter.request as MutableMap<String, Any>)["availableHoursPerDay"] =
+        PushServiceModel.parameter.request["availableHoursPerDay"] =
             perDay
         ARouterUtils.openActivity("/work/Guide5Activity")
     }

@@ -61,7 +61,7 @@ class Guide5Activity : BaseActivity<Guide5Contract.View, Guide5Presenter>(),
                 // With nothing selected the key is not written, so any value already in the map
                 // stays.
                 if (!BaseUtility.isNull(acceptedWorkType))
-                    (PushServiceModel.parameter.request as MutableMap<String, Any>)["acceptedWorkType"] =
+                    PushServiceModel.parameter.request["acceptedWorkType"] =
                         acceptedWorkType
 
                 ARouterUtils.openActivity("/work/Guide6Activity")

@@ -27,10 +27,10 @@ class Guide7Activity : BaseActivity<Guide7Contract.View, Guide7Presenter>(), Gui
         }
     }
 
-    private fun toNextPage(commuteTool: Int) {
+    private fun toNextPage(employerType: Int) {
         // Values 1 to 3 go under employerTypePreference; the commuteTool entry from the previous
         // page stays in the same request.
-        PushServiceModel.getParameter().request.put("employerTypePreference", commuteTool)
+        PushServiceModel.getParameter().request.put("employerTypePreference", employerType)
         ARouterUtils.openActivity("/work/Guide8Activity")
     }
 

@@ -26,10 +26,10 @@ class Guide8Activity : BaseActivity<Guide8Contract.View, Guide8Presenter>(), Gui
         }
     }
 
-    private fun toNextPage(commuteTool: Int) {
+    private fun toNextPage(employerAge: Int) {
         // Values 1 to 3 go under employerAgePreference, next to the answers stored by earlier
         // guide pages.
-        PushServiceModel.getParameter().request.put("employerAgePreference", commuteTool)
+        PushServiceModel.getParameter().request.put("employerAgePreference", employerAge)
         ARouterUtils.openActivity("/work/Guide9Activity")
     }
 

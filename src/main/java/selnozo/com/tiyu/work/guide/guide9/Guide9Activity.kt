@@ -28,10 +28,10 @@ class Guide9Activity : BaseActivity<Guide9Contract.View, Guide9Presenter>(), Gui
         }
     }
 
-    fun toNextPage(commuteTool: Int) {
+    fun toNextPage(employerGender: Int) {
         // Only 1 or 2 is stored under employerGenderPreference, next to the earlier answers,
         // before Guide10Activity opens.
-        PushServiceModel.getParameter().request.put("employerGenderPreference", commuteTool)
+        PushServiceModel.getParameter().request.put("employerGenderPreference", employerGender)
         ARouterUtils.openActivity("/work/Guide10Activity")
     }
 

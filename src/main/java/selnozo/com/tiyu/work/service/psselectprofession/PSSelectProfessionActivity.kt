@@ -1,6 +1,5 @@
 package selnozo.com.tiyu.work.service.psselectprofession
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -217,9 +216,6 @@ class PSSelectProfessionActivity :BaseActivity<PSSelectProfessionContract.View, 
         PushServiceModel.parameter.request["serviceTypeName"] = arrayListOf(serviceCategory)
 
         val intent = Intent(this, PERewardActivity::class.java)
-        if (this !is Activity) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        }
         startActivity(intent)
     }
 
@@ -245,8 +241,7 @@ class PSSelectProfessionActivity :BaseActivity<PSSelectProfessionContract.View, 
                     }
                 })
         delegateAdapter.addAdapter(showCategoryAdapter)
-        val rv_category1 = findViewById<RecyclerView>(R.id.rv_category)
-        rv_category1.adapter = delegateAdapter
+        rv_category.adapter = delegateAdapter
     }
 
     override fun onSelectCategory(item: ArrayList<ServiceCategoryModel>) {

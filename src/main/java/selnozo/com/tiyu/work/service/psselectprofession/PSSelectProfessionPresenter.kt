@@ -12,10 +12,7 @@ class PSSelectProfessionPresenter : BasePresenter<PSSelectProfessionContract.Vie
    override fun onSuccessData(jsonObject: JSONObject, url_type: Int, load_type: Int, bundle: Bundle?) {
        val msg = jsonObject.optString("msg")
        val status = jsonObject.optInt("status")
-       val view = mView
-       if (view != null) {
-           view.onSuccessData(url_type,load_type,msg,status)
-       }
+       mView?.onSuccessData(url_type,load_type,msg,status)
    }
   override fun loadRepositories() {
       reqData()

@@ -85,7 +85,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
          const val EDIT_CATEGORY = 111
          const val EDIT_DATE = 222
          const val EDIT_PAYMENT = 333
-         const val EDIT_ADRESS = 444
+         const val EDIT_ADDRESS = 444
          const val EDIT_CONTENT = 555
          const val EDIT_CONTACT = 666
 
@@ -212,7 +212,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
             (R.id.tv_address) -> {  //教练地点
                 startActivityForResult(Intent(this, PEWorkAddressActivity::class.java).apply {
                     putExtra(SelectCategoryActivity.EXTRA_EDIT,true)
-                }, EDIT_ADRESS)
+                }, EDIT_ADDRESS)
             }
             (R.id.ll_content) -> {  //教练内容
                 startActivityForResult(Intent(this, PEWorkContentActivity::class.java).apply {
@@ -429,7 +429,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                 jobDetailModel?.needsProSkills=PushServiceModel.parameter.request["needsProSkills"]==1
             }
 
-            (EDIT_ADRESS)->{//修改地址
+            (EDIT_ADDRESS)->{//修改地址
                 // Only a non-empty list replaces the model's address. An empty list shows 无 and
                 // keeps the previous jobFullAddress. The label shows the list's own string form,
                 // such as "[a, b]".
