@@ -21,7 +21,7 @@ public class BaseUtility {
     }
 
     /** Puts the two drawables at the left and right of the text. */
-    public static void chanegeDrawableLeftRight(Context context, int leftRes, int rightRes, @Nullable TextView view) {
+    public static void changeDrawableLeftRight(Context context, int leftRes, int rightRes, @Nullable TextView view) {
         if (view == null) {
             return;
         }

@@ -149,11 +149,11 @@ interface AppApiService {
     @GET("services/job/on_shelf/{jobId}")
     fun jobOn(@Path("jobId") jobId: String): Observable<BaseResponse<EmptyData>>
 
-    @GET("services/service/off_shelf/{jobId}")
-    fun serviceOff(@Path("jobId") jobId: String): Observable<BaseResponse<EmptyData>>
+    @GET("services/service/off_shelf/{serviceId}")
+    fun serviceOff(@Path("serviceId") serviceId: String): Observable<BaseResponse<EmptyData>>
 
-    @GET("services/service/on_shelf/{jobId}")
-    fun serviceOn(@Path("jobId") jobId: String): Observable<BaseResponse<EmptyData>>
+    @GET("services/service/on_shelf/{serviceId}")
+    fun serviceOn(@Path("serviceId") serviceId: String): Observable<BaseResponse<EmptyData>>
 
     @POST("user/follow/{id}")
     fun userAdd(@Path("id") id: String): Observable<BaseResponse<EmptyData>>

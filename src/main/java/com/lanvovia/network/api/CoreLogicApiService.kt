@@ -121,7 +121,7 @@ interface CoreLogicApiService {
      */
     @FormUrlEncoded
     @POST("user/whether_accpet/{id}")
-    fun postWhetherAccpe(@Path("id") id: String, @Field("code") code: Int): Observable<BaseResponse<EmptyData>>
+    fun postWhetherAccept(@Path("id") id: String, @Field("code") code: Int): Observable<BaseResponse<EmptyData>>
 
     /**
      * 修改打赏的状态
@@ -168,13 +168,13 @@ interface CoreLogicApiService {
      * 获取我===的服务列表
      */
     @GET("services/services/{user_id}")
-    fun getServicesList(@Path("user_id") service_id: String, @Query("page") page: Int): Observable<BaseResponse<BasePageModel<ServiceInfoModel>>>
+    fun getServicesList(@Path("user_id") userId: String, @Query("page") page: Int): Observable<BaseResponse<BasePageModel<ServiceInfoModel>>>
 
     /**
      * 获取正在服务中的列表数据数据
      */
     @GET("services/services/{user_id}?status=1")
-    fun getServicesListInProcess(@Path("user_id") service_id: String, @Query("page") page: Int): Observable<BaseResponse<BasePageModel<ServiceInfoModel>>>
+    fun getServicesListInProcess(@Path("user_id") userId: String, @Query("page") page: Int): Observable<BaseResponse<BasePageModel<ServiceInfoModel>>>
 
     /**
      * 服务详情
@@ -196,10 +196,10 @@ interface CoreLogicApiService {
      * 获取我的零工列表的详情数据
      */
     @GET("services/jobs/{user_id}")
-    fun getJobsList(@Path("user_id") service_id: String): Observable<BaseResponse<String>>
+    fun getJobsList(@Path("user_id") userId: String): Observable<BaseResponse<String>>
 
     @GET("services/job/{job_id}")
-    fun getJobDetail(@Path("job_id") service_id: String): Observable<BaseResponse<JobDetailModel>>
+    fun getJobDetail(@Path("job_id") jobId: String): Observable<BaseResponse<JobDetailModel>>
 
     /**
      * 查看地址列表

@@ -15,7 +15,7 @@ import retrofit2.http.Part
 
 /*
  * ===========================description==============================
- * 此接口为用户所以的网络接口
+ * 此接口为用户所有的网络接口
  * ====================================================================
  */
 interface UserApiService {
@@ -127,10 +127,10 @@ interface UserApiService {
     @POST("user/ocr_verify")
     suspend fun personVerify(
         @Part
-        file1: MultipartBody.Part,
+        face: MultipartBody.Part,
         @Part
-        file2: MultipartBody.Part,
+        idCardFront: MultipartBody.Part,
         @Part
-        file3: MultipartBody.Part
+        idCardBack: MultipartBody.Part
     ): BaseResponse<Any>
 }

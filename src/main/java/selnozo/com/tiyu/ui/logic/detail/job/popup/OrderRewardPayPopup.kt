@@ -58,17 +58,17 @@ class OrderRewardPayPopup : BasePopupWindow {
         // shows the selected check icon.
         tvWeixin?.setOnClickListener {
             nowClick = 0
-            BaseUtility.chanegeDrawableLeftRight(
+            BaseUtility.changeDrawableLeftRight(
                 context,
                 selnozo.com.tiyu.R.mipmap.cashier_icon_wechat, selnozo.com.tiyu.R.mipmap.common_cashier_checkcircle_select,
                 tvWeixin
             )
-            BaseUtility.chanegeDrawableLeftRight(
+            BaseUtility.changeDrawableLeftRight(
                 context,
                 selnozo.com.tiyu.R.mipmap.cashier_icon_alipay, selnozo.com.tiyu.R.mipmap.common_cashier_checkcircle_normal,
                 tvZhifubao
             )
-            BaseUtility.chanegeDrawableLeftRight(
+            BaseUtility.changeDrawableLeftRight(
                 context,
                 selnozo.com.tiyu.R.mipmap.cashier_icon_onargecoin, selnozo.com.tiyu.R.mipmap.common_cashier_checkcircle_normal,
                 tvChengzi
@@ -76,17 +76,17 @@ class OrderRewardPayPopup : BasePopupWindow {
         }
         tvZhifubao?.setOnClickListener {
             nowClick = 1
-            BaseUtility.chanegeDrawableLeftRight(
+            BaseUtility.changeDrawableLeftRight(
                 context,
                 selnozo.com.tiyu.R.mipmap.cashier_icon_wechat, selnozo.com.tiyu.R.mipmap.common_cashier_checkcircle_normal,
                 tvWeixin
             )
-            BaseUtility.chanegeDrawableLeftRight(
+            BaseUtility.changeDrawableLeftRight(
                 context,
                 selnozo.com.tiyu.R.mipmap.cashier_icon_alipay, selnozo.com.tiyu.R.mipmap.common_cashier_checkcircle_select,
                 tvZhifubao
             )
-            BaseUtility.chanegeDrawableLeftRight(
+            BaseUtility.changeDrawableLeftRight(
                 context,
                 selnozo.com.tiyu.R.mipmap.cashier_icon_onargecoin, selnozo.com.tiyu.R.mipmap.common_cashier_checkcircle_normal,
                 tvChengzi
@@ -94,17 +94,17 @@ class OrderRewardPayPopup : BasePopupWindow {
         }
         tvChengzi?.setOnClickListener {
             nowClick = 2
-            BaseUtility.chanegeDrawableLeftRight(
+            BaseUtility.changeDrawableLeftRight(
                 context,
                 selnozo.com.tiyu.R.mipmap.cashier_icon_wechat, selnozo.com.tiyu.R.mipmap.common_cashier_checkcircle_normal,
                 tvWeixin
             )
-            BaseUtility.chanegeDrawableLeftRight(
+            BaseUtility.changeDrawableLeftRight(
                 context,
                 selnozo.com.tiyu.R.mipmap.cashier_icon_alipay, selnozo.com.tiyu.R.mipmap.common_cashier_checkcircle_normal,
                 tvZhifubao
             )
-            BaseUtility.chanegeDrawableLeftRight(
+            BaseUtility.changeDrawableLeftRight(
                 context,
                 selnozo.com.tiyu.R.mipmap.cashier_icon_onargecoin, selnozo.com.tiyu.R.mipmap.common_cashier_checkcircle_select,
                 tvChengzi
