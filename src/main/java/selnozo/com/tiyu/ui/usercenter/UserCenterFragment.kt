@@ -90,10 +90,9 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
 
     override fun getUserInfo(userInfoModel: UserInfoModel) {
         //获取用户昵称，当用户昵称为空的时候
-        var baseModel = userInfoModel.base
         // An empty nickname opens the popup, but the code below still saves and shows the
         // unchanged model. success() later saves it again with the new base.
-        if (baseModel.userNickName.isEmpty()) {
+        if (userInfoModel.base.userNickName.isEmpty()) {
             //弹出界面
             val getUserNamePopup = context?.let { GetUserNamePopup(it) }
             getUserNamePopup?.setListener(object :GetUserNamePopup.GetUserNameListener{
@@ -126,38 +125,38 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
     }
 
     override fun servicesList(list: List<ServiceInfoModel>?){
-        var listSize=ArrayList<ServiceInfoModel>()
+        var shownServices=ArrayList<ServiceInfoModel>()
         // A null list returns before the adapter is cleared, so the old rows stay. An empty list
         // clears them.
         if(list==null)return
         // Only the first two items are shown. For example, five services give rows 0 and 1, and
         // one service gives just that row.
         if (list.size>=2) {
-            listSize.add(list.get(0))
-            listSize.add(list.get(1))
+            shownServices.add(list.get(0))
+            shownServices.add(list.get(1))
         }else{
-            listSize.addAll(list)
+            shownServices.addAll(list)
         }
 
         myServiceAdapter?.clear()
-        myServiceAdapter?.addAllData(listSize)
+        myServiceAdapter?.addAllData(shownServices)
         myServiceAdapter?.notifyDataSetChanged()
     }
 
     override fun jobList(list: List<JobInfoModel>?) {
 
-        var listSize=ArrayList<JobInfoModel>()
+        var shownJobs=ArrayList<JobInfoModel>()
         // Same rule as servicesList: null keeps the old rows, otherwise at most the first two jobs
         // are shown.
         if(list==null)return
         if (list.size>=2) {
-            listSize.add(list.get(0))
-            listSize.add(list.get(1))
+            shownJobs.add(list.get(0))
+            shownJobs.add(list.get(1))
         }else{
-            listSize.addAll(list)
+            shownJobs.addAll(list)
         }
         myJobsAdapter?.clear()
-        myJobsAdapter?.addAllData(listSize)
+        myJobsAdapter?.addAllData(shownJobs)
         myJobsAdapter?.notifyDataSetChanged()
     }
 
@@ -167,7 +166,7 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
     private fun initRecycle() {
         val layoutManager = VirtualLayoutManager(requireContext())
         // requireView() throws if no view has been created yet.
-        val recyclerView = requireView().findViewById<View>(R.id.userCenterRecyclerview) as RecyclerView
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.userCenterRecyclerview)
         recyclerView.layoutManager = layoutManager
         val delegateAdapter = DelegateAdapter(layoutManager, false)
         //用户信息
@@ -200,7 +199,7 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
                     .setHolder(UserCenterTitleHolder::class.java)
                     .setLayout(R.layout.item_user_center_title)
                     .setListener(object :ItemListener<String>{
-                        override fun onItemClick(iView: android.view.View?, position: Int, mData: String) {
+                        override fun onItemClick(iView: View?, position: Int, mData: String) {
                             // This matches on the displayed title text, so it must change together
                             // with the string added to titleList.
                             when (mData){
@@ -214,7 +213,7 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
                         }
                     })
 
-            // add到调配器
+            // add到适配器
 
             delegateAdapter.addAdapter(userinfoAdapter)
 
@@ -229,7 +228,7 @@ class UserCenterFragment : BaseFragment<UserCenterContract.View, UserCenterPrese
             delegateAdapter.addAdapter(titleAdapter)
 
 
-            (requireView().findViewById<View>(R.id.userCenterRecyclerview) as RecyclerView).adapter = delegateAdapter
+            recyclerView.adapter = delegateAdapter
         }
     }
 

@@ -39,10 +39,10 @@ class WorkHolder(itemView: View) : VBaseHolder<ServiceInfoModel>(itemView) {
             val list = ArrayList<Int>()
             // Codes from every working-time entry are merged into one list; entries whose code
             // list is null add nothing.
-            for (i in mData.serviceWorkingTimes) {
-                val serviceAvailableTimesCode = i.serviceAvailableTimesCode
+            for (workingTime in mData.serviceWorkingTimes) {
+                val serviceAvailableTimesCode = workingTime.serviceAvailableTimesCode
                 if (serviceAvailableTimesCode != null) {
-                    list.addAll(i.serviceAvailableTimesCode!!)
+                    list.addAll(serviceAvailableTimesCode)
                 }
             }
             // An empty formatted day text falls back to the fixed label.

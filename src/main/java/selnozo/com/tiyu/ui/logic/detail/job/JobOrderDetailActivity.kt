@@ -72,7 +72,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
         @JvmField
         val EXTRA_JOB_ID = "extra_job_id"
         @JvmField
-        val EXTRA_JOB_Shelf = "extra_job_shelf"
+        val EXTRA_JOB_SHELF = "extra_job_shelf"
         @JvmField
         val EXTRA_JOB_EDIT = "extra_job_edit"
         @JvmField
@@ -99,11 +99,10 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
         // getStringExtra returns null when the extra is absent, and toString turns that into
         // "null". The emptiness check below therefore only catches an explicitly empty id.
         jobId = intent.getStringExtra(EXTRA_JOB_ID).toString()
-        jobShelf = intent.getBooleanExtra(EXTRA_JOB_Shelf,false)
+        jobShelf = intent.getBooleanExtra(EXTRA_JOB_SHELF,false)
 
         if (jobEdit ){
             topTitle?.text="教练修改"
-               topTitle?.text = "教练修改"
         }else{
             topTitle?.text="教练详情"
         }
@@ -113,7 +112,6 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
             finish()
             return
         }
-        jobShowTable = intent.getBooleanExtra(EXTRA_JOB_SHOW_TABLE, true)
         type = intent.getIntExtra("type", 0)
 
         topback?.setOnClickListener(this)
@@ -168,7 +166,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
      */
     override fun onClick(v: View?) {
         super.onClick(v)
-        if (v != null && v.getId() === R.id.topback) {
+        if (v != null && v.id == R.id.topback) {
           finish()
         }
         if (!jobEdit){
@@ -277,7 +275,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
 
                                 override fun onFailure(e: Throwable, errorMsg: String) {
                                     hideLoading()
-                                    showToast(errorMsg.toString())
+                                    showToast(errorMsg)
                                 }
                             })
                     }
@@ -456,7 +454,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
            EDIT_PAYMENT->{
                 // Each part defaults to "" so that a wage mode absent from jobWage renders as
                 // blank text, not null.
-                var hour:String=""
+                var wageByTime:String=""
                 var timeUnitName=""
 
                 var wageByCommission=""
@@ -475,7 +473,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                 if (jobWageJson["byTime"]!=null){
                     val byTime=jobWageJson["byTime"] as HashMap<*,*>
 
-                    hour=byTime["wageByTime"] as String
+                    wageByTime=byTime["wageByTime"] as String
                     timeUnitName= byTime["timeUnitName"] as String
                 }
                 if (jobWageJson["byCommission"]!=null){
@@ -504,7 +502,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                    when(jobWageTypeCode[0]){
 
                        1-> findViewById<TextView>(R.id.tv_baochou).apply {
-                           text = "$jobWageTypeName：|$hour$timeUnitName"
+                           text = "$jobWageTypeName：|$wageByTime$timeUnitName"
                        }
                        2-> findViewById<TextView>(R.id.tv_baochou).apply {
                            text = "$jobWageTypeName：|$wageByCommission$commissionUnitName"
@@ -574,7 +572,7 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                         put("jobWage", JSON.parseObject(JSON.toJSONString(jobDetailModel.jobWage), object : TypeReference<HashMap<String, HashMap<String, String>>>() {}))        //报酬
 
                         put("jobLocationTypeCode", jobDetailModel.jobLocationTypeCode)
-                        put("jobFullAddress", jobDetailModel.jobFullAddress as List<Any>)
+                        put("jobFullAddress", jobDetailModel.jobFullAddress)
 
 
                         put("jobTimeTypeCode", jobDetailModel.jobTimeTypeCode)
@@ -585,9 +583,8 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                         put("jobEndTime", jobDetailModel.jobEndTime)
                         put("jobRestStartTime", jobDetailModel.jobRestStartTime)
                         put("jobRestEndTime", jobDetailModel.jobRestEndTime)
-                        put("jobGenderPreference", jobDetailModel.jobGenderPreference)
+                        put("jobGenderPreference", jobDetailModel.jobGenderPreference)//工人要求
                         put("canExtendToLongtermHire", if (jobDetailModel.canExtendToLongtermHire) "1" else "0")
-                        put("jobGenderPreference", jobDetailModel.jobGenderPreference)//" 工人要求
                         put("jobWokerStatusCode", jobDetailModel.jobWokerStatusCode)
                         put("jobWokerPreference", jobDetailModel.jobWokerPreference)
                         put("jobRequiresMinAge", jobDetailModel.jobRequiresMinAge)
@@ -596,13 +593,13 @@ class JobOrderDetailActivity : BaseActivity<JobOrderDetailContract.View, JobOrde
                         put("jobRequiresMaxHeight", jobDetailModel.jobRequiresMaxHeight)
                         put("jobRequiresNumberOfPeople", jobDetailModel.jobRequiresNumberOfPeople)
                         put("jobWelfareCode", jobDetailModel.jobWelfareCode)      //具体福利
-                        put("needsProExperience", if (jobDetailModel.needsProExperience) 1 else 0)   //" 经验要求
+                        put("needsProExperience", if (jobDetailModel.needsProExperience) 1 else 0)   //经验要求
                         put("needsProSkills", if (jobDetailModel.needsProSkills) 1 else 0)
                         put("jobDescription", jobDetailModel.jobDescription)
                         put("jobImageUrls", jobDetailModel.jobImageUrls as ArrayList<String>)  //图片集
                         put("jobVideoUrls", jobDetailModel.jobVideoUrls as ArrayList<String>)
                         put("longitude", jobDetailModel.longitude) //经度
-                        put("latitude", jobDetailModel.latitude)//" 纬度
+                        put("latitude", jobDetailModel.latitude)//纬度
                         put("jobContactName", jobDetailModel.jobContactName)
                         put("jobContactPhone", jobDetailModel.jobContactPhone)
 

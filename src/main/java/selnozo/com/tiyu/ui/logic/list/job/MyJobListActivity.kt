@@ -14,5 +14,5 @@ class MyJobListActivity : MyWorkListActivity<JobInfoModel>("我发布的找教�
 
     override fun open(item: JobInfoModel) = startActivity(Intent(this, JobOrderDetailActivity::class.java)
         .putExtra(JobOrderDetailActivity.EXTRA_JOB_ID, item.id.toString()).putExtra(JobOrderDetailActivity.EXTRA_JOB_EDIT, true)
-        .putExtra(JobOrderDetailActivity.EXTRA_JOB_Shelf, item.status != 1))
+        .putExtra(JobOrderDetailActivity.EXTRA_JOB_SHELF, item.status != 1))
 }

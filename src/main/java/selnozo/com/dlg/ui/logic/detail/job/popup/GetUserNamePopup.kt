@@ -15,10 +15,10 @@ import razerdp.basepopup.BasePopupWindow
 class GetUserNamePopup(context: Context) : BasePopupWindow(context) {
 
     private val btnUserName: Button by lazy {
-        contentView.findViewById<View>(R.id.btn_user_name) as Button
+        contentView.findViewById<Button>(R.id.btn_user_name)
     }
     private val etUserName: EditText by lazy {
-        contentView.findViewById<View>(R.id.et_user_name) as EditText
+        contentView.findViewById<EditText>(R.id.et_user_name)
     }
 
     private val context: Context
@@ -55,9 +55,7 @@ class GetUserNamePopup(context: Context) : BasePopupWindow(context) {
 
 
     override fun onCreateContentView(): View {
-        val contentView = createPopupById(R.layout.popup_get_user_name)
-
-        return contentView
+        return createPopupById(R.layout.popup_get_user_name)
     }
 
     private var listener: GetUserNameListener? = null
